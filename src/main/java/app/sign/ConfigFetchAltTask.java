@@ -1,0 +1,75 @@
+package app.sign;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import com.amap.api.col.web.fm;
+
+import org.json.JSONObject;
+
+/**
+ * Refresh task that getAaid starts when the stored id is older than
+ * ConfigSettings.refreshInterval. It builds the request with fm and uses fetchingB as its guard.
+ */
+public final class ConfigFetchAltTask extends BackgroundTask {
+    public final RemoteConfig remoteConfig;
+
+    public ConfigFetchAltTask(RemoteConfig remoteConfig) {
+        this.remoteConfig = remoteConfig;
+    }
+
+    @Override
+    public final void runTask() {
+        Context context = this.remoteConfig.context;
+        try {
+            // fetchingB is static, so it is shared by every instance and separate from fetchingA.
+            if (!RemoteConfig.fetchingB) {
+                RemoteConfig.fetchingB = true;
+                fm request = new fm(context);
+                com.amap.api.col.jmsl.g_2.w();
+                String result = StringUtil.bytesToString(CryptoUtil.decrypt(
+                        com.amap.api.col.jmsl.l_2.c(request, request.h).a,
+                        StringUtil.decode("YWDR1a2R2WEd0M3RXdHRocg==").getBytes()));
+                JSONObject response = new JSONObject(result);
+                // Nothing is stored unless "suc" is true, so a failed refresh keeps the current id
+                // and timestamp. The id then stays stale and another refresh is tried on a later
+                // call.
+                if (response.optBoolean("suc")) {
+                    PrefsUtil.putString(context, "open_common", "IS0VZVDE=", request.l);
+                    PrefsUtil.putString(context, "open_common", "IS0VZVDI=", request.m);
+                    PrefsUtil.putString(context, "open_common", "IS0VZVDM=", request.n);
+                    PrefsUtil.putString(context, "open_common", "IS0VZUzE=", request.o);
+                    PrefsUtil.putString(context, "open_common", "IS0VZUzI=", request.p);
+                    PrefsUtil.putString(context, "open_common", "IS0VZUzM=", request.q);
+                    PrefsUtil.putString(context, "open_common", "IS0VZUzQ=", request.r);
+                    PrefsUtil.putString(context, "open_common", "IT0FJRA==", request.t);
+                    PrefsUtil.putString(context, "open_common", "IR0FJRA==", request.s);
+                    // Stored with the same time-since-boot clock that getAaid compares against the
+                    // refresh interval.
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                    SharedPreferences.Editor editor = PrefsUtil.getEditor(context, "open_common");
+                    editor.putLong("IYWR1dA==", elapsedRealtime);
+                    PrefsUtil.save(editor);
+                    String aaid = response.optString("aaid", "");
+                    String resetToken = response.optString("resetToken", "");
+                    String uabc = response.optString("uabc", "");
+                    // Empty or absent fields are not written, so earlier stored values are kept.
+                    if (!TextUtils.isEmpty(aaid)) {
+                        PrefsUtil.putString(context, "open_common", "IQUFJRA==", aaid);
+                    }
+                    if (!TextUtils.isEmpty(resetToken)) {
+                        PrefsUtil.putString(context, "open_common", "QUkVTRVRUT0tFTg==", resetToken);
+                    }
+                    if (!TextUtils.isEmpty(uabc)) {
+                        PrefsUtil.putString(context, "open_common", "IVUFCQw==", uabc);
+                    }
+                }
+            }
+        } catch (Throwable th) {
+        }
+        // Reached after any failure, because the catch above swallows all errors.
+        RemoteConfig.fetchingB = false;
+    }
+}

@@ -1,0 +1,50 @@
+package app.sign;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+public final class RemoteConfig {
+    public final Context context;
+    public static RemoteConfig instance;
+    /**
+     * Set while the matching fetch task works; a task that finds its flag set skips the fetch.
+     */
+    public static boolean fetchingA = false;
+
+    public static boolean fetchingB = false;
+
+    public RemoteConfig(Context context) {
+        this.context = context;
+    }
+
+    // Returns the stored id; fetches it in the background when missing or stale.
+    public final String getAaid() {
+        String str = "";
+        Context context = this.context;
+        try {
+            if (!ConfigSettings.enabled) {
+                return str;
+            }
+            String aaid = PrefsUtil.getString(context, "open_common", "IQUFJRA==");
+            try {
+                long lastUpdate = PrefsUtil.getLong(context, "IYWR1dA==", 0L);
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                // No stored id: start a fetch and return the empty value at once. The id only
+                // shows up on a later call.
+                if (TextUtils.isEmpty(aaid)) {
+                    com.amap.api.col.jmsl.r_2.d.submit(new ConfigFetchTask(this));
+                    return aaid;
+                } else if (elapsedRealtime - lastUpdate > ConfigSettings.refreshInterval) {
+                    com.amap.api.col.jmsl.r_2.d.submit(new ConfigFetchAltTask(this));
+                }
+            } catch (Throwable th) {
+                str = aaid;
+                return str;
+            }
+            return aaid;
+        } catch (Throwable th2) {
+            return str;
+        }
+    }
+}

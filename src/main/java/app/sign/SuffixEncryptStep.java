@@ -1,0 +1,13 @@
+package app.sign;
+
+public final class SuffixEncryptStep extends ByteProcessor {
+	public SuffixEncryptStep(ProcessorLink pkg) {
+		super(pkg);
+	}
+
+	@Override
+	public final byte[] process(byte[] input) {
+		// Appends the literal "||1" to the text, e.g. "abc" becomes "abc||1".
+		return StringUtil.stringToBytes(StringUtil.bytesToString(input).concat("||1"));
+	}
+}

@@ -1,0 +1,32 @@
+package com.amap.api.col.jmsl;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.view.View;
+
+/**
+ * Full-size view that fills its whole area with opaque light grey through an antialiased paint.
+ */
+public final class br extends View {
+    public static final int b = Color.argb(255, 235, 235, 235);
+    public final Paint a;
+
+    static {
+        Color.argb(255, 21, 21, 21);
+    }
+
+    public br(Context context) {
+        super(context);
+        a = new Paint();
+        a.setAntiAlias(true);
+        a.setColor(b);
+    }
+
+    @Override
+    public final void onDraw(Canvas canvas) {
+        // Covers the whole view on every draw, so no earlier content shows through.
+        canvas.drawRect(0, 0, this.getWidth(), this.getHeight(), this.a);
+    }
+}

@@ -1,0 +1,127 @@
+package com.oblalio.hhcpzs;
+
+/**
+ * Layout resource ID constants.
+ */
+public final class R$layout {
+
+    /**
+     * Each value follows the Android resource ID layout 0xPPTTEEEE: package byte 0x7f, type byte
+     * 0x0c shared by every layout here, and a 16-bit entry index. For 0x7f0c0594 the entry index
+     * is 0x0594, which is 1428. The number has to match the entry in the compiled resource table,
+     * so editing it by hand makes a lookup load a different layout or fail to find one.
+     */
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_qnqitw22_activity_uetrafb31=0x7f0c0594;
+    /**
+     * Entry indices go up by exactly one per declaration in the order shown, with no gaps.
+     * Inserting or removing a name shifts every later ID by one.
+     */
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_qnqitw22_activity_uttvrj9=0x7f0c0595;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_qnqitw22_activity_vbblvib34=0x7f0c0596;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_qnqitw22_activity_wallhdb29=0x7f0c0597;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_qnqitw22_activity_wirumr17=0x7f0c0598;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_qnqitw22_activity_yooaht19=0x7f0c0599;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_qnqitw22_activity_yrwnkjb35=0x7f0c059a;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_qnqitw22_activity_zikyod3=0x7f0c059b;
+    /**
+     * A new name group starts here, but numbering continues straight on from 0x059b to 0x059c. The
+     * grouping in the names has no effect on the ID space.
+     */
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_adyaicb28=0x7f0c059c;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_aeghdn13=0x7f0c059d;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_bopqta0=0x7f0c059e;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_dnpdhy24=0x7f0c059f;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_drbyehb33=0x7f0c05a0;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_dvhrvt19=0x7f0c05a1;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_enejkq16=0x7f0c05a2;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_enwxji8=0x7f0c05a3;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_ffoxpz25=0x7f0c05a4;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_fqljmu20=0x7f0c05a5;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_ghouis18=0x7f0c05a6;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_gtmmhh7=0x7f0c05a7;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_gzqhfc2=0x7f0c05a8;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_hiveulb37=0x7f0c05a9;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_hizmpx23=0x7f0c05aa;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_incdwg6=0x7f0c05ab;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_jobmpnb39=0x7f0c05ac;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_ktufkw22=0x7f0c05ad;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_lgfxnd3=0x7f0c05ae;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_lknsojb35=0x7f0c05af;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_ltcdce4=0x7f0c05b0;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_oblhoj9=0x7f0c05b1;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_oedbsp15=0x7f0c05b2;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_oqatjdb29=0x7f0c05b3;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_qawmpib34=0x7f0c05b4;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_riozrm12=0x7f0c05b5;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_rvsmdgb32=0x7f0c05b6;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_rwkikmb38=0x7f0c05b7;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_rwszvab26=0x7f0c05b8;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_sezvsk10=0x7f0c05b9;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_sgsxdfb31=0x7f0c05ba;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_sgzxbf5=0x7f0c05bb;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_sinspl11=0x7f0c05bc;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_tjjhibb27=0x7f0c05bd;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_tyjtpv21=0x7f0c05be;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_vhncyo14=0x7f0c05bf;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_vutogeb30=0x7f0c05c0;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_xahtmkb36=0x7f0c05c1;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_xrsozb1=0x7f0c05c2;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_rdyvvmb38_activity_ymtxvr17=0x7f0c05c3;
+    /**
+     * This is another group boundary, again without a gap: 0x05c3 is followed by 0x05c4.
+     */
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_avdrnw22=0x7f0c05c4;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_bberdl11=0x7f0c05c5;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_brhhio14=0x7f0c05c6;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_cdatwk10=0x7f0c05c7;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_cnxfve4=0x7f0c05c8;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_ctsbrp15=0x7f0c05c9;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_dqxynib34=0x7f0c05ca;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_eeuotx23=0x7f0c05cb;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_eisrkz25=0x7f0c05cc;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_erlzcbb27=0x7f0c05cd;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_foakqt19=0x7f0c05ce;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_frmzacb28=0x7f0c05cf;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_hcbpmg6=0x7f0c05d0;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_hgexxgb32=0x7f0c05d1;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_hmmxxmb38=0x7f0c05d2;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_hpchwjb35=0x7f0c05d3;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_kexmhab26=0x7f0c05d4;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_kycsxlb37=0x7f0c05d5;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_nhllgeb30=0x7f0c05d6;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_pqooli8=0x7f0c05d7;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_qufuhj9=0x7f0c05d8;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_qxenib1=0x7f0c05d9;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_qxmvunb39=0x7f0c05da;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_rblszr17=0x7f0c05db;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_ruefmy24=0x7f0c05dc;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_smaikh7=0x7f0c05dd;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_spsfym12=0x7f0c05de;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_tmbfad3=0x7f0c05df;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_tsujrc2=0x7f0c05e0;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_twydlkb36=0x7f0c05e1;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_uapmwf5=0x7f0c05e2;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_ujasgv21=0x7f0c05e3;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_upwumn13=0x7f0c05e4;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_vhnfza0=0x7f0c05e5;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_vwvegdb29=0x7f0c05e6;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_wcuerfb31=0x7f0c05e7;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_wimtyu20=0x7f0c05e8;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_xclboq16=0x7f0c05e9;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_xwwlmhb33=0x7f0c05ea;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_scnlxkb36_activity_yficxs18=0x7f0c05eb;
+    /**
+     * This is the last group boundary shown: 0x05eb is followed by 0x05ec.
+     */
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_srtkegb32_activity_btneuy24=0x7f0c05ec;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_srtkegb32_activity_cigcgkb36=0x7f0c05ed;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_srtkegb32_activity_dqwhpj9=0x7f0c05ee;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_srtkegb32_activity_eesjug6=0x7f0c05ef;
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_srtkegb32_activity_eukvvp15=0x7f0c05f0;
+    /**
+     * This is the last entry, 0x05f1. The block runs from 0x0594 to 0x05f1, which is 0x5d + 1 = 94
+     * consecutive IDs, one per declaration. A new layout placed after this name would be expected
+     * to take 0x7f0c05f2.
+     */
+    public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_srtkegb32_activity_gcnibhb33=0x7f0c05f1;
+}

@@ -1,0 +1,221 @@
+package com.oblalio.hhcpzs;
+
+// Layout resource IDs.
+public final class R$layout {
+  /**
+   * Each ID follows the Android resource layout 0xPPTTEEEE: the top byte 0x7f is the app's own
+   * package, the next byte 0x0c is the layout type, and the low 16 bits are the entry index. For
+   * 0x7f0c0651 that gives package 0x7f, type 0x0c and entry 0x0651, which is 1617. These values
+   * must match the entries in the packaged resource table. Changing a number here without changing
+   * that table makes inflating the layout load a different one or fail.
+   */
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ugoock10_activity_kzhtjab26 = 0x7f0c0651;
+
+  /**
+   * Entries run in steps of one in the same order as the names are sorted. Inserting or removing a
+   * layout therefore shifts the numbers of every entry after it, so no value below can be kept
+   * when the set changes.
+   */
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ugoock10_activity_lraevf5 = 0x7f0c0652;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ugoock10_activity_nbgjheb30 = 0x7f0c0653;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ugoock10_activity_neicuw22 = 0x7f0c0654;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ugoock10_activity_nlnkfs18 = 0x7f0c0655;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ugoock10_activity_oueqvlb37 = 0x7f0c0656;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ugoock10_activity_qmusua0 = 0x7f0c0657;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ugoock10_activity_rswlbj9 = 0x7f0c0658;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ugoock10_activity_towcrr17 = 0x7f0c0659;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ugoock10_activity_trxptq16 = 0x7f0c065a;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ugoock10_activity_uymrdgb32 = 0x7f0c065b;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ugoock10_activity_vttiio14 = 0x7f0c065c;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ugoock10_activity_vvdval11 = 0x7f0c065d;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ugoock10_activity_vxfwhx23 = 0x7f0c065e;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ugoock10_activity_wvwwrk10 = 0x7f0c065f;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ugoock10_activity_xhddoh7 = 0x7f0c0660;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ugoock10_activity_xywxcm12 = 0x7f0c0661;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ugoock10_activity_ywyoqib34 = 0x7f0c0662;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ugoock10_activity_ziixvhb33 = 0x7f0c0663;
+
+  /**
+   * The IDs carry on without a gap from the block above, so 0x7f0c0663 is followed by 0x7f0c0664.
+   * The names are grouped by module only through their sort order. Nothing in the number marks
+   * where one module ends and the next begins.
+   */
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_bhhltr17 = 0x7f0c0664;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_cmmgcq16 = 0x7f0c0665;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_cnljwm12 = 0x7f0c0666;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_crlske4 = 0x7f0c0667;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_ejdjijb35 = 0x7f0c0668;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_fcrppl11 = 0x7f0c0669;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_fhajscb28 = 0x7f0c066a;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_ibwfys18 = 0x7f0c066b;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_imatbgb32 = 0x7f0c066c;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_isysbg6 = 0x7f0c066d;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_iwuoqt19 = 0x7f0c066e;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_jixcez25 = 0x7f0c066f;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_kcstiu20 = 0x7f0c0670;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_ktaumx23 = 0x7f0c0671;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_lkrpukb36 = 0x7f0c0672;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_moriui8 = 0x7f0c0673;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_nojzzb1 = 0x7f0c0674;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_nritdp15 = 0x7f0c0675;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_nskucy24 = 0x7f0c0676;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_oovzzab26 = 0x7f0c0677;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_ophbmk10 = 0x7f0c0678;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_oqzaoc2 = 0x7f0c0679;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_pgiwdn13 = 0x7f0c067a;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_pipjfmb38 = 0x7f0c067b;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_pksabv21 = 0x7f0c067c;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_qncsgnb39 = 0x7f0c067d;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_qnhroh7 = 0x7f0c067e;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_qrheba0 = 0x7f0c067f;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_qwtuko14 = 0x7f0c0680;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_qyxgvj9 = 0x7f0c0681;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_rxecilb37 = 0x7f0c0682;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_svopidb29 = 0x7f0c0683;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_tmvrbd3 = 0x7f0c0684;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_troisbb27 = 0x7f0c0685;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_ubyeieb30 = 0x7f0c0686;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_uxhkbf5 = 0x7f0c0687;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_wtefgw22 = 0x7f0c0688;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_wwxevhb33 = 0x7f0c0689;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_ytiakfb31 = 0x7f0c068a;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_uitfvp15_activity_zjsubib34 = 0x7f0c068b;
+
+  /**
+   * The block for this third module prefix starts at entry 0x068c, which is 1676, directly after
+   * 0x068b. Because the names sort this way, this prefix sorts after the two above it.
+   */
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_andegdb29 = 0x7f0c068c;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_aojebg6 = 0x7f0c068d;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_aszduy24 = 0x7f0c068e;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_bzzijl11 = 0x7f0c068f;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_chpfscb28 = 0x7f0c0690;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_cwjpox23 = 0x7f0c0691;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_dgbhubb27 = 0x7f0c0692;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_eekrmv21 = 0x7f0c0693;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_epmucmb38 = 0x7f0c0694;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_fbzigw22 = 0x7f0c0695;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_guaudd3 = 0x7f0c0696;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_hqcskeb30 = 0x7f0c0697;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_hylmjp15 = 0x7f0c0698;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_ixrjjjb35 = 0x7f0c0699;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_jnvhfu20 = 0x7f0c069a;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_kcecnm12 = 0x7f0c069b;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_mfzyqgb32 = 0x7f0c069c;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_nnqoclb37 = 0x7f0c069d;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_nxqhlnb39 = 0x7f0c069e;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_obvjwh7 = 0x7f0c069f;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_oghrfj9 = 0x7f0c06a0;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_pdbqdkb36 = 0x7f0c06a1;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_pdeoet19 = 0x7f0c06a2;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_sacuri8 = 0x7f0c06a3;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_sljebf5 = 0x7f0c06a4;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_snvtzhb33 = 0x7f0c06a5;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_umoagfb31 = 0x7f0c06a6;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_uzldno14 = 0x7f0c06a7;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_vdqmxa0 = 0x7f0c06a8;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_wfxjyq16 = 0x7f0c06a9;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_wsowos18 = 0x7f0c06aa;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_wwlakc2 = 0x7f0c06ab;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_xahquab26 = 0x7f0c06ac;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_xeaygib34 = 0x7f0c06ad;
+
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_xsohyk10 = 0x7f0c06ae;
+
+  /**
+   * This is the last entry, 0x06af, which is 1711. From 1617 to 1711 inclusive there are 95 layout
+   * IDs, one for each constant in this class. All of them are compile-time constants, so callers
+   * inline the numbers when they are built. A change here only reaches code that is rebuilt
+   * against it.
+   */
+  public static final int ojgashfjrxqfrybcczqhotysrqwbugzrhotovjvdvdiuylqkpufxhmedpqqp_com_oblalio_hhcpzs_module_ulhrcbb27_activity_yngpyr17 = 0x7f0c06af;
+}

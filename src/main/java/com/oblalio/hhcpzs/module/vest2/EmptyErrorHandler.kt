@@ -1,0 +1,10 @@
+package com.oblalio.hhcpzs.module.vest2
+
+class EmptyErrorHandler {
+    /**
+     * Swallows the error; nothing is logged or shown.
+     */
+    suspend operator fun invoke(error: Throwable) {
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.oblalio.hhcpzs.module.vest2
+
+class FetchAircraftLambda(private val fragment:AddTripFragment) {
+    /**
+     * Delegates to the view model's flight search.
+     */
+    suspend operator fun invoke() = fragment.viewModel.searchAircraftFlights()
+}

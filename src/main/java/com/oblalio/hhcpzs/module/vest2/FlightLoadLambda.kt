@@ -1,0 +1,8 @@
+package com.oblalio.hhcpzs.module.vest2
+
+class FlightLoadLambda(private val fragment:AddTripFragment) {
+    /**
+     * Delegates to the fragment's view model flight list load.
+     */
+    suspend operator fun invoke() = fragment.viewModel.loadPlaneFlightList()
+}

@@ -1,0 +1,10 @@
+package com.oblalio.hhcpzs.module.vest2
+
+class SilentErrorHandler {
+    /**
+     * Ignores the error entirely.
+     */
+    suspend operator fun invoke(error: Throwable) {
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.oblalio.hhcpzs.module.weather
+
+import com.oblalio.hhcpzs.data.net.response.WeatherIndex
+
+class WeatherListCallback(
+    private val thisApply: WeatherFragmentInitObserve6
+) : Function1<WeatherIndex?, Unit> {
+
+    override fun invoke(index: WeatherIndex?) {
+        // A null index passes a null list to submitList rather than skipping the call.
+        thisApply.submitList(index?.list)
+    }
+}
