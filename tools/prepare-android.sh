@@ -18,8 +18,10 @@ for aar in $T/aars/*.aar; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages+=("$pkg")
   if [ -d "$dir/res" ]; then
-    # aapt v1 does not know the aapt2 form <id name="x"/>.
-    { grep -rlE "<id name=" "$dir/res" || true; } | xargs -r sed -i -E 's#<id name="([^"]*)"[^/]*/>#<item type="id" name="\1"/>#g'
+    # aapt v1 does not know the aapt2 forms: <id name="x"/>, a format on an android: attr,
+    # and @id/ references to ids declared further down.
+    find "$dir/res" -name '*.xml' -exec sed -i -E -e 's#<id name="([^"]*)"[^/]*/>#<item type="id" name="\1"/>#g' \
+      -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' -e 's#"@id/#"@+id/#g' {} +
     res+=(-S "$dir/res")
   fi
 done
