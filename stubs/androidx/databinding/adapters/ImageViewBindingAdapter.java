@@ -1,0 +1,11 @@
+// Replaces androidx.databinding:databinding-adapters' ImageViewBindingAdapter (not served): android:src.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class ImageViewBindingAdapter {
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+}
