@@ -9,7 +9,7 @@ import com.welsalia.common.util.SimpleHttpUtil
 import com.oblalio.hhcpzs.data.bean.FLIGHTS
 import com.oblalio.hhcpzs.data.bean.FlightsResponse
 import com.oblalio.hhcpzs.data.bean.HonorResponse
-import com.oblalio.hhcpzs.data.bean.newtrain.Seat
+import com.oblalio.hhcpzs.data.bean.Seat
 import com.oblalio.hhcpzs.data.bean.vest2.Train
 import com.oblalio.hhcpzs.data.net.AirplaneService
 import com.oblalio.hhcpzs.module.base.MYBaseViewModel
@@ -94,7 +94,7 @@ class AddTripViewModel(app: Application, private val airplaneApi: AirplaneServic
 
                 // Each kept flight gets a fresh addTrip flag starting at false, so earlier
                 // selections do not carry over between loads.
-                response.addTrip = MutableLiveData<Boolean>(false)
+                response.isAddTrip = MutableLiveData<Boolean>(false)
             }
         }
 
@@ -121,9 +121,8 @@ class AddTripViewModel(app: Application, private val airplaneApi: AirplaneServic
         // 获取请求并等待结果
         val departureResponse = airplaneApi.getAircraftFlights(dep, from, to, date, key)
 
-        // The sorted list comes from FLIGHTS, not from departureResponse; only the city and date
-        // fields below are taken from the response.
-        val flightFlights = com.oblalio.hhcpzs.data.bean.FLIGHTS?.sortedWith(FlightStartTimeComparator())
+        // The city and date fields below are taken from the response, the rest from its FLIGHTS.
+        val flightFlights = departureResponse.FLIGHTS?.sortedWith(FlightStartTimeComparator())
         val result = mutableListOf<FlightsResponse>()
         flightFlights?.forEach {
             // Every source flight gets its collect flag reset to false before it is copied.
