@@ -20,4 +20,30 @@ object CollectionUtils {
         }
         return dates
     }
+
+    /** Flight time from departure to arrival, both "HH:mm" (empty where unknown); an arrival before departure is on the next day. */
+    fun calculateAirTime(startTime: String, endTime: String): String {
+        if (startTime.isEmpty() || endTime.isEmpty()) return ""
+        val minutes = toMinutes(endTime) - toMinutes(startTime)
+        val total = if (minutes < 0) minutes + 24 * 60 else minutes
+        return "${total / 60}小时${total % 60}分"
+    }
+
+    /** A "yyyy-MM-dd" date as its "M月d日" form and itself. */
+    fun splitDate(date: String): List<String> {
+        val parts = date.split("-")
+        return listOf("${parts[1].toInt()}月${parts[2].toInt()}日", date)
+    }
+
+    /** The weekday of a "yyyy-MM-dd" date, as 周一 to 周日. */
+    fun getWeekday(date: String): String {
+        val day = Calendar.getInstance()
+        day.time = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(date)!!
+        return "周" + "日一二三四五六"[day.get(Calendar.DAY_OF_WEEK) - 1]
+    }
+
+    private fun toMinutes(time: String): Int {
+        val (hours, minutes) = time.split(":")
+        return hours.toInt() * 60 + minutes.toInt()
+    }
 }
