@@ -15,7 +15,7 @@ import java.util.Locale
 
 class HomeViewModel(app: Application) : MYBaseViewModel(app) {
 
-    private val queryHistoryDao = MyDatabase.getInstance(app).queryHistoryDao()
+    val queryHistoryDao = MyDatabase.getInstance(app).queryHistoryDao()
 
     val history = MutableLiveData<List<QueryHistory>?>()
 
