@@ -22,9 +22,9 @@ public class DialogCalendarBindingImpl extends DialogCalendarBinding {
         // Each id maps to its slot in the bindings array; slot 0 is the root, so the slots run 1
         // to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.buttonLayout, 1);
-        sViewsWithIds.put(R.id.tv_today, 2);
-        sViewsWithIds.put(R.id.calendarViewList, 3);
+        sViewsWithIds.put(R.id.tvCancel, 1);
+        sViewsWithIds.put(R.id.tvConfirm, 2);
+        sViewsWithIds.put(R.id.lvCalendar, 3);
     }
     // views
     @NonNull

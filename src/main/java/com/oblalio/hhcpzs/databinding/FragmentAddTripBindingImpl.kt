@@ -52,7 +52,7 @@ import l.BindingAdapters
 import m.ToastHelper
 import n3.ViewUtils
 import org.litepal.LitePal
-import s3.ClickCallbackFactory
+import callback.OnClickListener as ClickCallbackFactory
 
 class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.Listener {
     private var mPageOnClickAddTripAndroidViewViewOnClickListener: OnClickListenerImpl3? = null

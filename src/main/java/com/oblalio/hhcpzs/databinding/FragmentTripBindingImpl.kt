@@ -1,6 +1,6 @@
 package com.oblalio.hhcpzs.databinding
 
-import adapter.BindingAdapters
+import l.BindingAdapters
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -470,8 +470,8 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
             TextViewBindingAdapter.setText(this.mboundView13, lunarText)
         }
         if ((dirtyFlags and 0x3001L) != 0L) {
-            BindingAdapters.setVisible(this.mboundView2, isNotAddTrip)
-            BindingAdapters.setVisible(this.mboundView6, isAddTrip)
+            BindingAdapters.bindVisible(this.mboundView2, isNotAddTrip)
+            BindingAdapters.bindVisible(this.mboundView6, isAddTrip)
         }
         // Listeners, styles and calendar visibility depend on no observable, so they run only on a
         // full invalidate; FeatureUtil.isEnabled() is therefore read once per invalidateAll, not
@@ -479,10 +479,10 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
         if ((dirtyFlags and 0x2000L) != 0L) {
             this.mboundView21.root.setOnLongClickListener(this.mCallback16)
             ViewStyleHelper.applyStyle(this.mboundView7)
-            BindingAdapters.setClickListener(this.mboundView7, this.mCallback17)
+            BindingAdapters.bindClick(this.mboundView7, this.mCallback17)
             ViewStyleHelper.applyStyle(this.mboundView8)
-            BindingAdapters.setClickListener(this.mboundView8, this.mCallback18)
-            BindingAdapters.setVisible(this.tripCalendar, FeatureUtil.isEnabled())
+            BindingAdapters.bindClick(this.mboundView8, this.mCallback18)
+            BindingAdapters.bindVisible(this.tripCalendar, FeatureUtil.isEnabled())
         }
         if ((dirtyFlags and 0x3080L) != 0L) {
             this.mboundView21.setViewModel(tripData1)

@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.concurrent.futures.StringUtils;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ViewBindingAdapters;
+import l.BindingAdapters;
 
 import adapters.TrainBindingAdapters;
 
@@ -305,7 +305,7 @@ public class ItemQueryTrainAddBindingImpl extends ItemQueryTrainAddBinding  {
         // invalidated.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ViewBindingAdapters.setClickListener(this.ivTrainTrip, onItemClickListener);
+            BindingAdapters.bindClick(this.ivTrainTrip, onItemClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.concurrent.futures.StringUtils;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ViewBindingAdapters;
+import l.BindingAdapters;
 
 import adapters.ImageBindingAdapters;
 
@@ -216,12 +216,12 @@ public class ItemTripLayoutBindingImpl extends ItemTripLayoutBinding  {
             // visible only when isFlight is false.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelIsFlightViewModelHalfwayTimeViewModelNumberId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelHalfwayTime);
-            ViewBindingAdapters.setVisible(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxNotViewModelIsFlight);
+            BindingAdapters.bindVisible(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxNotViewModelIsFlight);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelEndTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelEndACity);
             // The LinearLayout at index 7 is visible only for flights. It is the inverse of
             // mboundView4's visibility.
-            ViewBindingAdapters.setVisible(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxViewModelIsFlight);
+            BindingAdapters.bindVisible(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxViewModelIsFlight);
             // The image is loaded from flight_airways_ch as given, and the text below shows it
             // joined with number_Id.
             ImageBindingAdapters.loadImage(this.mboundView8, viewModelFlightAirwaysCh);
