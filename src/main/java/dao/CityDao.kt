@@ -23,7 +23,7 @@ abstract class CityDao {
     @Query("SELECT station FROM City WHERE stationTeleCode = :name LIMIT 1")
     protected abstract fun queryCode(name: String): String?
 
-    @Query("SELECT * FROM City WHERE stationTeleCode LIKE '%' || :keyword || '%' OR stationName LIKE '%' || :keyword || '%'")
+    @Query("SELECT * FROM City WHERE stationTeleCode LIKE '%' || :keyword || '%' OR stationName LIKE '%' || :keyword || '%' ORDER BY stationName")
     protected abstract fun queryLike(keyword: String): MutableList<City>
 
     suspend fun count() = withContext(Dispatchers.IO) { queryCount() }

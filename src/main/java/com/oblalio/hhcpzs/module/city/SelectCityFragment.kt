@@ -13,12 +13,12 @@ import com.oblalio.hhcpzs.databinding.FragmentSelectCityBinding
 import com.oblalio.hhcpzs.module.base.MYBaseFragment
 import com.rainy.dialog.DialogBuilder
 import location.LocationHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import permissions.PermissionRequest
 import permissions.PermissionUtils
-import prefs.getPrefString
-import prefs.putPrefString
+import prefs.getString
+import prefs.putString
 
 class SelectCityFragment :
     MYBaseFragment<FragmentSelectCityBinding, SelectCityViewModel>() {
@@ -87,7 +87,7 @@ class SelectCityFragment :
         mViewBinding.etCity.addTextChangedListener(CitySearchWatcher(this))
 
         //显示定位城市（优先读本地缓存）
-        val cached = getPrefString("LOC_CITY", "未授权,点击获取位置权限")
+        val cached = getString("LOC_CITY", "未授权,点击获取位置权限")
         // The cached city shows until a fresh location arrives; with no cache, the default text
         // prompts the user to grant location permission.
         mViewBinding.tvLocation.text = cached
@@ -104,7 +104,7 @@ class SelectCityFragment :
             // context is null once the fragment is detached; the label still updates but the city
             // is not cached.
             if (context != null) {
-                context.putPrefString("LOC_CITY", city)
+                context.putString("LOC_CITY", city)
             }
         }, 0))
 

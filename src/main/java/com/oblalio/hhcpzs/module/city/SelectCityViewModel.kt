@@ -47,6 +47,11 @@ class SelectCityViewModel(app: Application) : MYBaseViewModel(app) {
         (MyDatabase.instance ?: Room.databaseBuilder(app.applicationContext, MyDatabase::class.java, "db_history")
             .build().also { MyDatabase.instance = it }).cityDao()
 
+    init {
+        // 全部城市
+        execute { cityDao.search("") }.onSuccess { cityList.value = it }
+    }
+
     override fun loadArguments(bundle: Bundle?) {
         // A missing bundle or key yields 0.
         selectFlag = bundle?.getInt("INTENT_SELECT_FLAG") ?: 0

@@ -13,7 +13,7 @@ import com.oblalio.hhcpzs.R
 import com.oblalio.hhcpzs.data.bean.QueryHistory
 import com.oblalio.hhcpzs.databinding.FragmentHomeBinding
 import com.oblalio.hhcpzs.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.getBoolean
 import prefs.getString
 import java.text.SimpleDateFormat
@@ -54,7 +54,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             diffCallback = ListHelper.getSimpleItemCallback(),
             clickListener = HistoryClickListener(this@HomeFragment)
         ) {
-            override fun getItemLayout(viewType: Int): Int {
+            override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_history
             }
         }
@@ -117,7 +117,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun updateArrivalCity(city: String?) {
+    fun updateArrivalCity(city: String?) {
         // Read the old width and length before the text changes, so the new width can be scaled
         // from them.
         val width = mViewBinding.tvArrivalCity.width
@@ -134,7 +134,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun updateDepartureCity(city: String?) {
+    fun updateDepartureCity(city: String?) {
         val width = mViewBinding.tvDepartureCity.width
         val length = mViewBinding.tvDepartureCity.text.length
         mViewBinding.tvDepartureCity.text = city

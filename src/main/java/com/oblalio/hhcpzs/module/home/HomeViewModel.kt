@@ -46,6 +46,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
 
     fun loadCities() {
         launch {
+            loadStationsCoroutine(this@HomeViewModel)
         }
     }
 

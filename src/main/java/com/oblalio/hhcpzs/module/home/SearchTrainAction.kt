@@ -2,7 +2,7 @@ package com.oblalio.hhcpzs.module.home
 
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.ChannelHelper
-import com.welsalia.common.util.ConfigUtil
+import com.welsalia.common.util.AdSwitchUtil
 import com.oblalio.hhcpzs.module.train.TrainFragment
 
 class SearchTrainAction(private val fragment: HomeFragment) : () -> Unit {
@@ -26,17 +26,17 @@ class SearchTrainAction(private val fragment: HomeFragment) : () -> Unit {
             refreshHistoryAfterInsertCoroutine(viewModel)
         }
         // 跳转界面
-        if (ConfigUtil.isSwitchOn() && ChannelHelper.getChannel(fragment.requireContext()) == "honor") {
-            fragment.viewModel.getH5(tvDepartureCity, tvArrivalCity, OpenH5PageAction(fragment))
+        if (AdSwitchUtil.isSwitchOn() && ChannelHelper.getChannel(fragment.requireContext()) == "honor") {
+            fragment.viewModel.getH5(tvDepartureCity, tvArrivalCity, fragment.viewModel.arrivalDate, OpenH5PageAction(fragment))
             return
         }
         val isOnlyHigh = fragment.mViewBinding.cbOnlyHigh.isChecked
         val chooseTime = fragment.viewModel.arrivalDate
         IntentStarter(fragment).apply {
-            put("INTENT_SELECT_TIME", chooseTime)
-            put("INTENT_D_CITY", tvDepartureCity)
-            put("INTENT_A_CITY", tvArrivalCity)
-            put("INTENT_IS_HIGH", isOnlyHigh)
+            putExtra("INTENT_SELECT_TIME", chooseTime)
+            putExtra("INTENT_D_CITY", tvDepartureCity)
+            putExtra("INTENT_A_CITY", tvArrivalCity)
+            putExtra("INTENT_IS_HIGH", isOnlyHigh)
         }.startFragment(TrainFragment::class.java)
     }
 }

@@ -11,7 +11,7 @@ import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.oblalio.hhcpzs.databinding.FragmentMineBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 

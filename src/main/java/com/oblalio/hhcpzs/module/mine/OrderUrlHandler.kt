@@ -2,7 +2,7 @@ package com.oblalio.hhcpzs.module.mine
 
 import com.welsalia.common.module.web.WebPageFragment
 
-import hint.HintHelper
+import util.ToastHelper
 
 class OrderUrlHandler(
     private val fragment: MineFragment
@@ -12,7 +12,7 @@ class OrderUrlHandler(
         // Null or empty both mean no page to open, so a failure hint is shown instead of a blank
         // web page.
         if (orderH5.isNullOrEmpty()) {
-            HintHelper.showFailed(fragment)
+            ToastHelper.showError(fragment)
             return
         }
         WebPageFragment.start(fragment, orderH5)

@@ -2,11 +2,11 @@ package com.oblalio.hhcpzs.module.vest2
 
 import android.content.Intent
 import android.os.Bundle
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.haibin.calendarview.Calendar
 import com.oblalio.hhcpzs.databinding.FragmentAddTripBinding
 import com.oblalio.hhcpzs.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -23,7 +23,7 @@ class AddTripFragment : MYBaseFragment<FragmentAddTripBinding, AddTripViewModel>
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
 
     }
 
@@ -99,9 +99,9 @@ class AddTripFragment : MYBaseFragment<FragmentAddTripBinding, AddTripViewModel>
      */
     fun chooseCity(index: Int) {
         viewModel.selectedIndex = index
-        val intentBuilder = IntentBuilder(this)
+        val intentBuilder = IntentStarter(this)
         intentBuilder.putExtra("INTENT_START_OR_END", 0)
-        intentBuilder.startCommonActivity(CityChooseFragment::class.java)
+        intentBuilder.startFragment(CityChooseFragment::class.java)
     }
 
     override fun isStatusBarLightMode(): Boolean = false

@@ -15,7 +15,7 @@ import com.oblalio.hhcpzs.data.net.AirplaneService
 import com.oblalio.hhcpzs.module.base.MYBaseViewModel
 
 import logging.AppLogHolder
-import util.CollectionUtils
+import common.CollectionUtils
 
 import com.squareup.moshi.Moshi
 
@@ -50,7 +50,7 @@ class AddTripViewModel(app: Application, private val airplaneApi: AirplaneServic
     val returnDate = MutableLiveData<String>()
 
 
-    override fun initFromBundle(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // A missing bundle, or one without the key, falls through to add mode.
         val isAdd = bundle?.getBoolean("INTENT_ADD_TYPE")
         isAddMode.value = isAdd ?: true

@@ -53,7 +53,7 @@ class CityChooseViewModel(app: Application, private val airplaneApi: AirplaneSer
         }
     }
 
-    override fun readIntentArgs(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // Throws if the bundle is missing, so callers must always pass INTENT_START_OR_END.
         startOrEnd = bundle?.getInt("INTENT_START_OR_END")!!
     }

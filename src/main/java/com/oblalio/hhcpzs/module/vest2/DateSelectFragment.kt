@@ -6,7 +6,7 @@ import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.oblalio.hhcpzs.databinding.FragmentDateSelectBinding
 import com.oblalio.hhcpzs.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DateSelectFragment : MYBaseFragment<FragmentDateSelectBinding, DateSelectViewModel>() {
 

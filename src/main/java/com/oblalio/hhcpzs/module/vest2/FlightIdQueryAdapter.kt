@@ -1,6 +1,5 @@
 package com.oblalio.hhcpzs.module.vest2
 
-import androidx.core.view.a_2
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.oblalio.hhcpzs.R
@@ -11,12 +10,11 @@ import com.oblalio.hhcpzs.data.bean.FlightsResponse
  * FlightLandingInquiryAdapter's.
  */
 class FlightIdQueryAdapter(
-    callback: DiffUtil.ItemCallback<FlightsResponse>, viewCallback: a_2
+    callback: DiffUtil.ItemCallback<FlightsResponse>, viewCallback: TripItemClickListener
 ) : CommonAdapter<FlightsResponse>(
-    16, 10, 0, 472,
+    16, 10,
     callback,
-    viewCallback,
-    null
+    viewCallback
 ) {
     override fun getLayoutId(viewType: Int): Int = R.layout.item_query_list
 }

@@ -12,10 +12,9 @@ import com.oblalio.hhcpzs.data.bean.FlightsResponse
 class FlightLandingInquiryAdapter(
     callback: DiffUtil.ItemCallback<FlightsResponse>, listener: TripItemClickListener
 ) : CommonAdapter<FlightsResponse>(
-    16, 10, 0, 472,
+    16, 10,
     callback,
-    listener,
-    null
+    listener
 ) {
     override fun getLayoutId(viewType: Int): Int = R.layout.item_query_list
 

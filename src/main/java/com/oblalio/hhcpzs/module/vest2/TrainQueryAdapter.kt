@@ -7,16 +7,15 @@ import com.oblalio.hhcpzs.R
 import com.oblalio.hhcpzs.data.bean.vest2.Train
 
 /**
- * Adapter for train rows in item_train. It passes the same numeric arguments as the flight
+ * Adapter for train rows in item_query_train_add. It passes the same numeric arguments as the flight
  * adapters, with a TrainItemClickListener.
  */
 class TrainQueryAdapter(
     callback: DiffUtil.ItemCallback<Train>, listener: TrainItemClickListener
 ) : CommonAdapter<Train>(
-    16, 10, 0, 472,
+    16, 10,
     callback,
-    listener,
-    null
+    listener
 ) {
-    override fun getLayoutId(viewType: Int): Int =R.layout.item_train
+    override fun getLayoutId(viewType: Int): Int =R.layout.item_query_train_add
 }

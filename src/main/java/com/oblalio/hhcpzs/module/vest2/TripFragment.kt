@@ -7,7 +7,7 @@ import com.haibin.calendarview.CalendarView
 import com.oblalio.hhcpzs.data.bean.TripData
 import com.oblalio.hhcpzs.databinding.FragmentTripBinding
 import com.oblalio.hhcpzs.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class TripFragment : MYBaseFragment<FragmentTripBinding, TripViewModel>(),
@@ -23,7 +23,7 @@ class TripFragment : MYBaseFragment<FragmentTripBinding, TripViewModel>(),
             lifecycleOwner = this@TripFragment.viewLifecycleOwner
 
             val s = ""
-            this@TripFragment.topBar?.m(s)
+            this@TripFragment.topBar?.setTitle(s)
 
             // The fragment implements CalendarView.e itself, and picks go to b below.
             binding.calendarView.setOnCalendarSelectListener(this@TripFragment)

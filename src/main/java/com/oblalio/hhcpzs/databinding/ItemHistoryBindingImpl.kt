@@ -1,0 +1,59 @@
+package com.oblalio.hhcpzs.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import com.oblalio.hhcpzs.R
+
+class ItemHistoryBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+    ItemHistoryBinding(bindingComponent, root, 0) {
+
+    private var mDirtyFlags = -1L
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds))
+
+    init {
+        root.tag = null
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x2L }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings() = synchronized(this) { mDirtyFlags != 0L }
+
+    override fun setVariable(variableId: Int, value: Any?): Boolean {
+        when (variableId) {
+            17 -> setBean(value as com.oblalio.hhcpzs.data.bean.QueryHistory?)
+            else -> return false
+        }
+        return true
+    }
+
+    override fun setBean(bean: com.oblalio.hhcpzs.data.bean.QueryHistory?) {
+        mBean = bean
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
+        notifyPropertyChanged(17)
+        super.requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
+
+    override fun executeBindings() {
+        val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0 } }
+        val bean = mBean
+        if (dirtyFlags and 0x3L != 0L) {
+            (root as TextView).text = if (bean == null) null else bean.departureCity + " - " + bean.arrivalCity
+        }
+    }
+
+    companion object {
+        private val sViewsWithIds = SparseIntArray().apply {
+        }
+    }
+}
