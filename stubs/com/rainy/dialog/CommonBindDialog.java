@@ -1,5 +1,6 @@
 // Replaces com.rainy.dialog.CommonBindDialog (not served): a DialogFragment that inflates layoutId
-// through data binding and hands the binding and dialog to bindAction.
+// through data binding and hands the binding and dialog to bindAction (a layout without a binding
+// is shown as it is).
 package com.rainy.dialog;
 
 import android.app.Dialog;
@@ -37,6 +38,7 @@ public class CommonBindDialog<B extends ViewDataBinding> extends DialogFragment 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         B binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
+        if (binding == null) return inflater.inflate(layoutId, container, false);
         if (bindAction != null) bindAction.invoke(binding, getDialog());
         return binding.getRoot();
     }
