@@ -46,6 +46,7 @@ import com.oblalio.hhcpzs.databinding.ItemDynamicBindingImpl;
 import com.oblalio.hhcpzs.databinding.ItemHistoryBindingImpl;
 import com.oblalio.hhcpzs.databinding.ItemHotCityBindingImpl;
 import com.oblalio.hhcpzs.databinding.ItemNewsBindingImpl;
+import com.oblalio.hhcpzs.databinding.ItemQueryListBindingImpl;
 import com.oblalio.hhcpzs.databinding.ItemQueryTrainAddBindingImpl;
 import com.oblalio.hhcpzs.databinding.ItemSeatBindingImpl;
 import com.oblalio.hhcpzs.databinding.ItemTrainBindingImpl;
@@ -154,6 +155,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WEEKLAYOUT = 43;
 
+  private static final int LAYOUT_ITEMQUERYLIST = 44;
+
   /**
    * Keyed by R.layout id, valued by the local LAYOUT_ constant. The initial capacity of 43 equals
    * the number of entries put below, so the array is sized once for the whole table. The switch in
@@ -207,6 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.hhcpzs.R.layout.item_train, LAYOUT_ITEMTRAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.hhcpzs.R.layout.item_trip_layout, LAYOUT_ITEMTRIPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.hhcpzs.R.layout.week_layout, LAYOUT_WEEKLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.hhcpzs.R.layout.item_query_list, LAYOUT_ITEMQUERYLIST);
   }
 
   /**
@@ -497,6 +501,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for week_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMQUERYLIST: {
+          if ("layout/item_query_list_0".equals(tag)) {
+            return new ItemQueryListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_query_list is invalid. Received: " + tag);
+        }
       }
     }
     // Reached for layout ids this mapper does not own, including every id for which the lookup
@@ -656,6 +666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_train_0", com.oblalio.hhcpzs.R.layout.item_train);
       sKeys.put("layout/item_trip_layout_0", com.oblalio.hhcpzs.R.layout.item_trip_layout);
       sKeys.put("layout/week_layout_0", com.oblalio.hhcpzs.R.layout.week_layout);
+      sKeys.put("layout/item_query_list_0", com.oblalio.hhcpzs.R.layout.item_query_list);
     }
   }
 }

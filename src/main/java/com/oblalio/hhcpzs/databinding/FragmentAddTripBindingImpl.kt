@@ -19,37 +19,33 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import b6.AppLogHolder
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.arch.list.ListObserver
+import logging.AppLogHolder
 import com.welsalia.base.arch.list.SimpleItemCallback
-import com.welsalia.base.coroutine.Coroutine
-import com.welsalia.base.util.PageStarter
-import com.welsalia.common.module.mine.vip.ItemClickAction
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.module.mine.vip.TrainItemClickListener
+import com.oblalio.hhcpzs.data.bean.FlightsResponse
+import com.oblalio.hhcpzs.data.bean.vest2.Train
 import com.oblalio.hhcpzs.BR
 import com.oblalio.hhcpzs.data.bean.TripData
 import com.oblalio.hhcpzs.module.train.TrainResultObserver
 import com.oblalio.hhcpzs.module.vest2.AddTripFragment
 import com.oblalio.hhcpzs.module.vest2.AddTripViewModel
 import com.oblalio.hhcpzs.module.vest2.DateSelectFragment
+import com.oblalio.hhcpzs.module.vest2.EmptyErrorHandler
+import com.oblalio.hhcpzs.module.vest2.FetchAircraftLambda
+import com.oblalio.hhcpzs.module.vest2.FlightLoadLambda
+import com.oblalio.hhcpzs.module.vest2.ReloadOnError
+import com.oblalio.hhcpzs.module.vest2.ReloadOnSuccess
 import com.oblalio.hhcpzs.module.vest2.FlightIdQueryAdapter
-import com.oblalio.hhcpzs.module.vest2.FlightIdQueryBlock
-import com.oblalio.hhcpzs.module.vest2.FlightIdQueryError
-import com.oblalio.hhcpzs.module.vest2.FlightIdQuerySuccess
 import com.oblalio.hhcpzs.module.vest2.FlightLandingInquiryAdapter
-import com.oblalio.hhcpzs.module.vest2.FlightListObserver
-import com.oblalio.hhcpzs.module.vest2.LandingInquiryBlock
-import com.oblalio.hhcpzs.module.vest2.LandingInquiryError
-import com.oblalio.hhcpzs.module.vest2.LandingInquirySuccess
-import com.oblalio.hhcpzs.module.vest2.LandingItemClick
-import com.oblalio.hhcpzs.module.vest2.TrainDataLoader
-import com.oblalio.hhcpzs.module.vest2.TrainLoadError
-import com.oblalio.hhcpzs.module.vest2.TrainLoadSuccess
 import com.oblalio.hhcpzs.module.vest2.TrainQueryAdapter
+import com.oblalio.hhcpzs.module.vest2.TripItemClickListener
+import com.oblalio.hhcpzs.module.vest2.TripListCollector
+import com.oblalio.hhcpzs.module.vest2.TripObserver
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import l.BindingAdapters
-import m.ToastHelper
+import util.ToastHelper
 import n3.ViewUtils
 import org.litepal.LitePal
 import callback.OnClickListener as ClickCallbackFactory
@@ -399,8 +395,8 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
             if ((dirtyFlags and 0xc35L) != 0L) {
                 val queryTypeLiveData: LiveData<Boolean>?
                 if (viewModel != null) {
-                    isAircraftLiveData = viewModel.mIsAircraft
-                    queryTypeLiveData = viewModel.mIsAircraftQueryType
+                    isAircraftLiveData = viewModel.isAddMode
+                    queryTypeLiveData = viewModel.isInputValid
                 } else {
                     isAircraftLiveData = null
                     queryTypeLiveData = null
@@ -559,7 +555,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
                 flightIdTabColor = 0
             }
             if ((dirtyFlags and 0xc02L) != 0L) {
-                val querySucceedLiveData = if (viewModel != null) viewModel.mQuerySucceed else null
+                val querySucceedLiveData = if (viewModel != null) viewModel.isLoading else null
                 updateLiveDataRegistration(1, querySucceedLiveData)
                 querySucceed = ViewDataBinding.safeUnbox(if (querySucceedLiveData != null) querySucceedLiveData.value else null)
             } else {
@@ -567,7 +563,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
             }
             if ((dirtyFlags and 0xc04L) != 0L) {
                 if (viewModel != null) {
-                    outcomeTimeLiveData = viewModel.outcomeFormatTime
+                    outcomeTimeLiveData = viewModel.keyword
                 } else {
                     outcomeTimeLiveData = null
                 }
@@ -582,7 +578,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
                 outcomeTimeLiveData = null
             }
             if ((dirtyFlags and 0xc08L) != 0L) {
-                val arrivalCityLiveData = if (viewModel != null) viewModel.mArrivalCity else null
+                val arrivalCityLiveData = if (viewModel != null) viewModel.arrivalStation else null
                 updateLiveDataRegistration(3, arrivalCityLiveData)
                 if (arrivalCityLiveData != null) {
                     arrivalCity = arrivalCityLiveData.value
@@ -594,7 +590,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
             }
             val trainListFlags = dirtyFlags and 0xc41L
             if (trainListFlags != 0L) {
-                val trainListLiveData = if (viewModel != null) viewModel.mTrainList else null
+                val trainListLiveData = if (viewModel != null) viewModel.trainList else null
                 updateLiveDataRegistration(6, trainListLiveData)
                 val trainList = if (trainListLiveData != null) trainListLiveData.value else null
                 // Only a present, empty list sets trainListEmpty. A null list leaves it false.
@@ -615,7 +611,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
             }
             val filterListFlags = dirtyFlags and 0xc81L
             if (filterListFlags != 0L) {
-                val filterListLiveData = if (viewModel != null) viewModel.mFilterList else null
+                val filterListLiveData = if (viewModel != null) viewModel.aircraftFlights else null
                 updateLiveDataRegistration(7, filterListLiveData)
                 val filterList = if (filterListLiveData != null) filterListLiveData.value else null
                 if (filterList != null) {
@@ -630,7 +626,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
                 filterListEmpty = false
             }
             if ((dirtyFlags and 0xd00L) != 0L) {
-                val departureCityLiveData = if (viewModel != null) viewModel.mDepartureCity else null
+                val departureCityLiveData = if (viewModel != null) viewModel.departureStation else null
                 updateLiveDataRegistration(8, departureCityLiveData)
                 if (departureCityLiveData != null) {
                     departureCity = departureCityLiveData.value
@@ -676,7 +672,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         // empty, so this block runs and emptyTrain shows only in train mode.
         if ((dirtyFlags and 0x200002000L) != 0L) {
             if (viewModel != null) {
-                isAircraftLiveData = viewModel.mIsAircraft
+                isAircraftLiveData = viewModel.isAddMode
             }
             updateLiveDataRegistration(0, isAircraftLiveData)
             // When the LiveData is missing, this falls back to the value already read in this
@@ -708,7 +704,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         // above, and this re-read keeps resultText from going blank.
         if ((dirtyFlags and 0x10000000L) != 0L) {
             if (viewModel != null) {
-                outcomeTimeLiveData = viewModel.outcomeFormatTime
+                outcomeTimeLiveData = viewModel.keyword
             }
             updateLiveDataRegistration(2, outcomeTimeLiveData)
             if (outcomeTimeLiveData != null) {
@@ -717,7 +713,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         }
         var resultText: String?
         if ((dirtyFlags and 0x20000000L) != 0L) {
-            val flightIdLiveData = if (viewModel != null) viewModel.flightId else null
+            val flightIdLiveData = if (viewModel != null) viewModel.flightNo else null
             updateLiveDataRegistration(4, flightIdLiveData)
             if (flightIdLiveData != null) {
                 resultText = flightIdLiveData.value
@@ -878,9 +874,9 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
             // Clearing mQuerySucceed hides the result frame and the add button. Setting an empty
             // filter list triggers the empty-list path, which shows the no-direct notice in
             // aircraft mode.
-            value.getViewModel().mQuerySucceed.value = false
-            value.getViewModel().mFilterList.value = emptyList()
-            val trainList = value.getViewModel().mTrainList.value
+            value.viewModel.isLoading.value = false
+            value.viewModel.aircraftFlights.value = emptyList()
+            val trainList = value.viewModel.trainList.value
             if (trainList != null) {
                 // Clearing the train list in place sends nothing to LiveData observers. Only the
                 // two value assignments above reach observers.
@@ -916,54 +912,54 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         override fun onClick(arg0: View) {
             val value = value!!
             val message: String
-            if (value.getViewModel().mIsAircraft.value!!) {
-                if (value.getViewModel().mIsAircraftQueryType.value!!) {
+            if (value.viewModel.isAddMode.value!!) {
+                if (value.viewModel.isInputValid.value!!) {
                     // The typed flight number is copied into flightId first, so the result line
                     // and the query block both read the text as entered.
-                    value.getViewModel().flightId.value = value.getBinding().addTripFlightNumber.text.toString()
-                    if (value.getViewModel().flightId.value!!.length == 0) {
+                    value.viewModel.flightNo.value = value.binding.addTripFlightNumber.text.toString()
+                    if (value.viewModel.flightNo.value!!.length == 0) {
                         message = "\u8bf7\u8f93\u5165\u822a\u73ed\u53f7"
                     } else {
                         // The flight-ID path checks the plain flightDate string. The landing and
                         // train paths check the queryDate LiveData instead.
-                        if (value.getViewModel().flightDate.length != 0) {
+                        if (value.viewModel.date.length != 0) {
                             // mQuerySucceed is set before launching, so the result frame shows
                             // while the query is still running.
-                            value.getViewModel().mQuerySucceed.value = true
-                            val coroutine = BaseViewModel.launch(value.getViewModel(), FlightIdQueryBlock(value, null))
-                            Coroutine.onSuccess(coroutine, FlightIdQuerySuccess(value, null))
-                            Coroutine.onError(coroutine, FlightIdQueryError(null))
-                            val aircraftRv = value.getBinding().aircraftRv
-                            val itemCallback = SimpleItemCallback()
-                            val itemClick = androidx.core.view.a_2(value, 1)
+                            value.viewModel.isLoading.value = true
+                            val coroutine = value.viewModel.launch { FlightLoadLambda(value)() }
+                            coroutine.onSuccess { TripListCollector(value)(it) }
+                            coroutine.onError { EmptyErrorHandler()(it) }
+                            val aircraftRv = value.binding.aircraftRv
+                            val itemCallback = SimpleItemCallback<FlightsResponse>()
+                            val itemClick = TripItemClickListener(value, 0)
                             aircraftRv.adapter = FlightIdQueryAdapter(itemCallback, itemClick)
-                            value.getViewModel().mFilterList.observe(value.requireActivity(), FlightListObserver(value, 0))
+                            value.viewModel.aircraftFlights.observe(value.requireActivity(), TripObserver(value, 0))
                             return
                         }
                         message = "\u8bf7\u9009\u62e9\u51fa\u53d1\u65f6\u95f4"
                     }
                 } else {
-                    val departureCity = value.getViewModel().mDepartureCity.value
+                    val departureCity = value.viewModel.departureStation.value
                     // A missing departure city and a missing arrival city produce the same
                     // message.
                     if (departureCity.isNullOrEmpty()) {
                         message = "\u8bf7\u8f93\u5165\u94c1\u8def\u67e5\u8be2\u51fa\u53d1\u5730\u548c\u5230\u8fbe\u5730"
                     } else {
-                        val arrivalCity = value.getViewModel().mArrivalCity.value
+                        val arrivalCity = value.viewModel.arrivalStation.value
                         if (arrivalCity.isNullOrEmpty()) {
                             message = "\u8bf7\u8f93\u5165\u94c1\u8def\u67e5\u8be2\u51fa\u53d1\u5730\u548c\u5230\u8fbe\u5730"
                         } else {
-                            val date = value.getViewModel().queryDate.value
+                            val date = value.viewModel.selectedCity.value
                             if (!date.isNullOrEmpty()) {
-                                value.getViewModel().mQuerySucceed.value = true
-                                val coroutine = BaseViewModel.launch(value.getViewModel(), LandingInquiryBlock(value, null))
-                                Coroutine.onSuccess(coroutine, LandingInquirySuccess(value, null))
-                                Coroutine.onError(coroutine, LandingInquiryError(null))
-                                val aircraftRv = value.getBinding().aircraftRv
-                                val itemCallback = SimpleItemCallback()
-                                val itemClick = LandingItemClick(value, 0)
+                                value.viewModel.isLoading.value = true
+                                val coroutine = value.viewModel.launch { FetchAircraftLambda(value)() }
+                                coroutine.onSuccess { TripListCollector(value)(it) }
+                                coroutine.onError { EmptyErrorHandler()(it) }
+                                val aircraftRv = value.binding.aircraftRv
+                                val itemCallback = SimpleItemCallback<FlightsResponse>()
+                                val itemClick = TripItemClickListener(value, 0)
                                 aircraftRv.adapter = FlightLandingInquiryAdapter(itemCallback, itemClick)
-                                value.getViewModel().mFilterList.observe(value.requireActivity(), ListObserver(value, 1))
+                                value.viewModel.aircraftFlights.observe(value.requireActivity(), TripObserver(value, 0))
                                 return
                             }
                             message = "\u8bf7\u9009\u62e9\u51fa\u53d1\u65f6\u95f4"
@@ -971,35 +967,33 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
                     }
                 }
             } else {
-                val departureCity = value.getViewModel().mDepartureCity.value
+                val departureCity = value.viewModel.departureStation.value
                 if (departureCity.isNullOrEmpty()) {
                     message = "\u8bf7\u8f93\u5165\u94c1\u8def\u67e5\u8be2\u51fa\u53d1\u5730\u548c\u5230\u8fbe\u5730"
                 } else {
-                    val arrivalCity = value.getViewModel().mArrivalCity.value
+                    val arrivalCity = value.viewModel.arrivalStation.value
                     if (arrivalCity.isNullOrEmpty()) {
                         message = "\u8bf7\u8f93\u5165\u94c1\u8def\u67e5\u8be2\u51fa\u53d1\u5730\u548c\u5230\u8fbe\u5730"
                     } else {
-                        val queryDate = value.getViewModel().queryDate.value
+                        val queryDate = value.viewModel.selectedCity.value
                         if (!queryDate.isNullOrEmpty()) {
-                            value.getViewModel().mQuerySucceed.value = true
+                            value.viewModel.isLoading.value = true
                             // 1 limits the query to high-speed trains
-                            value.getViewModel().highSpeedType.value = if (value.getBinding().addTrainHigh.isChecked) 1 else 0
-                            val model = value.getViewModel()
-                            val date = value.getViewModel().queryDate.value!!
+                            value.viewModel.passengerCount.value = if (value.binding.addTrainHigh.isChecked) 1 else 0
+                            val model = value.viewModel
+                            val date = value.viewModel.selectedCity.value!!
                             AppLogHolder.logger.log(androidx.constraintlayout.core.motion.key.a_2.e("\u67e5\u8be2\u65f6\u95f4", date))
-                            // Loading is started before the task is launched.
-                            BaseViewModel.beginLoading(model)
-                            val coroutine = BaseViewModel.launchTask(model, TrainDataLoader(model, date, null))
-                            Coroutine.onSuccess(coroutine, TrainLoadSuccess(model, null))
-                            Coroutine.onError(coroutine, TrainLoadError(model, null))
+                            val coroutine = model.launch { model.loadTrainData(date) }
+                            coroutine.onSuccess { ReloadOnSuccess(model)(Result.success(it)) }
+                            coroutine.onError { ReloadOnError(model)(it) }
                             // The orientation argument 1 is LinearLayoutManager.VERTICAL, and the
                             // list is not reversed.
-                            value.getBinding().trainRv.layoutManager = LinearLayoutManager(value.requireContext(), 1, false)
-                            val trainRv = value.getBinding().trainRv
-                            val itemCallback = SimpleItemCallback()
-                            val itemClick = ItemClickAction(value, 1)
+                            value.binding.trainRv.layoutManager = LinearLayoutManager(value.requireContext(), 1, false)
+                            val trainRv = value.binding.trainRv
+                            val itemCallback = SimpleItemCallback<Train>()
+                            val itemClick = TrainItemClickListener(value, 1)
                             val adapter = TrainQueryAdapter(itemCallback, itemClick)
-                            value.getViewModel().mTrainList.observe(value.requireActivity(), TrainResultObserver(value, 1))
+                            value.viewModel.trainList.observe(value.requireActivity(), TrainResultObserver(value, 1))
                             trainRv.adapter = adapter
                             return
                         }
@@ -1035,8 +1029,8 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
             } else {
                 // The first TripData argument records the mode: true for a flight, false for a
                 // train.
-                if (value.getViewModel().mIsAircraft.value!!) {
-                    val filterList = value.getViewModel().mFilterList.value
+                if (value.viewModel.isAddMode.value!!) {
+                    val filterList = value.viewModel.aircraftFlights.value
                     if (filterList != null) {
                         for (response in filterList) {
                             val addTrip = response.isAddTrip
@@ -1047,29 +1041,29 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
                                     response.START_AIRPORT_CH, response.END_AIRPORT_CH,
                                     response.FLIGHT_AIR_TIME, response.FLIGHT_AIRWAYS_CH, response.FLIGHT_ID,
                                     androidx.constraintlayout.core.motion.key.a_2.e("\u524d\u5f80", response.END_CITY),
-                                    value.getViewModel().tripDate.value.toString(),
-                                    value.getViewModel().tripTime.value.toString()).save()
+                                    value.viewModel.returnDate.value.toString(),
+                                    value.viewModel.departureDate.value.toString()).save()
                                 ToastHelper.showToast(value, "\u6dfb\u52a0\u6210\u529f")
                                 // Hiding the result frame after a save also hides the add button,
                                 // so the same result cannot be added twice.
-                                value.getViewModel().mQuerySucceed.value = false
+                                value.viewModel.isLoading.value = false
                                 return
                             }
                         }
                     }
                 } else {
-                    val trainList = value.getViewModel().mTrainList.value
+                    val trainList = value.viewModel.trainList.value
                     if (trainList != null) {
                         for (train in trainList) {
                             if (train.isAddTrip.value == true) {
                                 TripData(false, train.departuretime.toString(),
                                     train.arrivaltime, train.station, train.endstation, train.costtime,
                                     null, train.trainno,
-                                    androidx.constraintlayout.core.motion.key.a_2.d("\u524d\u5f80", value.getViewModel().mArrivalCity.value),
-                                    value.getViewModel().tripDate.value.toString(),
-                                    value.getViewModel().tripTime.value.toString()).save()
+                                    androidx.constraintlayout.core.motion.key.a_2.d("\u524d\u5f80", value.viewModel.arrivalStation.value),
+                                    value.viewModel.returnDate.value.toString(),
+                                    value.viewModel.departureDate.value.toString()).save()
                                 ToastHelper.showToast(value, "\u6dfb\u52a0\u6210\u529f")
-                                value.getViewModel().mQuerySucceed.value = false
+                                value.viewModel.isLoading.value = false
                                 return
                             }
                         }
@@ -1092,7 +1086,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         private var value: AddTripFragment? = null
         override fun invoke() {
             val value = value!!
-            PageStarter.start(PageStarter(value), DateSelectFragment::class.java)
+            IntentStarter(value).startFragment(DateSelectFragment::class.java)
         }
 
         fun setValue(value: AddTripFragment?): Function0Impl? {
@@ -1249,27 +1243,27 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         when (sourceId) {
             3 -> {
                 val Page = mPage
-                if (Page != null) { Page.selectQueryType(true) }
+                if (Page != null) { Page.setAircraftFlag(true) }
             }
             4 -> {
                 val Page6 = mPage
-                if (Page6 != null) { Page6.selectQueryType(false) }
+                if (Page6 != null) { Page6.setAircraftFlag(false) }
             }
             5, 7 -> {
                 val Page2 = mPage
-                if (Page2 != null) { Page2.selectCity(0) }
+                if (Page2 != null) { Page2.chooseCity(0) }
             }
             1 -> {
                 val Page3 = mPage
-                if (Page3 != null) { Page3.selectTripType(true) }
+                if (Page3 != null) { Page3.setTrainFlag(true) }
             }
             6, 8 -> {
                 val Page4 = mPage
-                if (Page4 != null) { Page4.selectCity(1) }
+                if (Page4 != null) { Page4.chooseCity(1) }
             }
             2 -> {
                 val Page5 = mPage
-                if (Page5 != null) { Page5.selectTripType(false) }
+                if (Page5 != null) { Page5.setTrainFlag(false) }
             }
         }
     }

@@ -372,7 +372,7 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
         // covers every bit except 0x400, because a page change alone rebinds no view.
         if ((dirtyFlags and 0x33ffL) != 0L) {
             if ((dirtyFlags and 0x3001L) != 0L) {
-                val isAddTripLiveData = viewModel?.mIsAddTrip
+                val isAddTripLiveData = viewModel?.showLoading
                 updateLiveDataRegistration(0, isAddTripLiveData)
                 // safeUnbox turns a null view model, LiveData or value into false, so with no view
                 // model the add-trip layout is hidden and the other shown.
@@ -380,9 +380,9 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
                 isNotAddTrip = !isAddTrip
             }
             if ((dirtyFlags and 0x3062L) != 0L) {
-                val oTextYear = viewModel?.oTextYear
-                val oTextDay = viewModel?.oTextDay
-                val oTextMonth = viewModel?.oTextMonth
+                val oTextYear = viewModel?.year
+                val oTextDay = viewModel?.day
+                val oTextMonth = viewModel?.month
                 updateRegistration(1, oTextYear)
                 updateRegistration(5, oTextDay)
                 updateRegistration(6, oTextMonth)
@@ -393,7 +393,7 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
                 dateText = "$year/$month/$day"
             }
             if ((dirtyFlags and 0x3004L) != 0L) {
-                val tripDataLiveData = viewModel?.mTripData
+                val tripDataLiveData = viewModel?.tripData
                 updateLiveDataRegistration(2, tripDataLiveData)
                 val tripData = tripDataLiveData?.value
                 dateTime = tripData?.dateTime
@@ -405,7 +405,7 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
                 cityText = " " + travelToTheCity
             }
             if ((dirtyFlags and 0x3008L) != 0L) {
-                val byDayLiveData = viewModel?.oByDay
+                val byDayLiveData = viewModel?.byDay
                 updateLiveDataRegistration(3, byDayLiveData)
                 val byDay = byDayLiveData?.value
                 val yinli: YinLi? = byDay?.yinli
@@ -416,7 +416,7 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
                 lunarText = cyue + "月" + cri
             }
             if ((dirtyFlags and 0x3010L) != 0L) {
-                val yiLiveData = viewModel?.yi
+                val yiLiveData = viewModel?.message
                 updateLiveDataRegistration(4, yiLiveData)
                 yiText = yiLiveData?.value
             }
@@ -424,19 +424,19 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
                 // The same mTripData is registered a second time under id 7 (bit 0x80) so the
                 // included item binding can be refreshed apart from the three text views fed by id
                 // 2.
-                val tripDataLiveData1 = viewModel?.mTripData
+                val tripDataLiveData1 = viewModel?.tripData
                 updateLiveDataRegistration(7, tripDataLiveData1)
                 tripData1 = tripDataLiveData1?.value
             }
             if ((dirtyFlags and 0x3100L) != 0L) {
                 // mIsAddTrip is also registered twice; id 8 (bit 0x100) drives only the image,
                 // while id 0 drives layout visibility.
-                val isAddTripLiveData1 = viewModel?.mIsAddTrip
+                val isAddTripLiveData1 = viewModel?.showLoading
                 updateLiveDataRegistration(8, isAddTripLiveData1)
                 isAddTrip1 = ViewDataBinding.safeUnbox(isAddTripLiveData1?.value)
             }
             if ((dirtyFlags and 0x3200L) != 0L) {
-                val jiLiveData = viewModel?.ji
+                val jiLiveData = viewModel?.notice
                 updateLiveDataRegistration(9, jiLiveData)
                 jiText = jiLiveData?.value
             }

@@ -36,7 +36,7 @@ class AddTripViewModel(app: Application, private val airplaneApi: AirplaneServic
 
 
     //============================================火车====================================================================
-    val trainList = MutableLiveData<List<Train>>()
+    val trainList = MutableLiveData<MutableList<Train>>()
 
 
     var selectedIndex: Int = -1

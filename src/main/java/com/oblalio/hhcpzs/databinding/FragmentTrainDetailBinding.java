@@ -1,0 +1,13 @@
+package com.oblalio.hhcpzs.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentTrainDetailBinding extends ViewDataBinding {
+
+  public FragmentTrainDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
