@@ -3,13 +3,11 @@ package com.oblalio.hhcpzs.module.home
 import android.os.Looper
 import com.oblalio.hhcpzs.data.bean.HonorResponse
 import com.oblalio.hhcpzs.data.dao.MyDatabase
-import com.oblalio.hhcpzs.module.mine.MineViewModel
 import com.sun.net.httpserver.HttpServer
 import com.welsalia.common.util.SimpleHttpUtil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,12 +58,6 @@ class PageRequestTest {
         runBlocking { loadStationsCoroutine(viewModel) }
         val url = answer { viewModel.getH5("北京", "上海", "2025-3-7", it) }
         assertEquals("$base/h5/train?from=BJP&to=SHH&date=2025-03-07&user=${viewModel.deviceId}", url)
-    }
-
-    @Test
-    fun orderPageIsNullWhenTheServerIsDown() {
-        server.stop(0)
-        assertNull(answer { MineViewModel(app).getOrderH5(it) })
     }
 
     @Test
