@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent
 import com.oblalio.hhcpzs.R
 
 class FragmentSelectCityBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
-    FragmentSelectCityBinding(bindingComponent, root, 0, bindings[1] as android.widget.FrameLayout, bindings[2] as android.widget.EditText, bindings[3] as android.widget.LinearLayout, bindings[4] as androidx.recyclerview.widget.RecyclerView, bindings[5] as androidx.recyclerview.widget.RecyclerView, bindings[6] as androidx.recyclerview.widget.RecyclerView, bindings[7] as android.widget.TextView, bindings[8] as android.widget.TextView) {
+    FragmentSelectCityBinding(bindingComponent, root, 2, bindings[1] as android.widget.FrameLayout, bindings[2] as android.widget.EditText, bindings[3] as android.widget.LinearLayout, bindings[4] as androidx.recyclerview.widget.RecyclerView, bindings[5] as androidx.recyclerview.widget.RecyclerView, bindings[6] as androidx.recyclerview.widget.RecyclerView, bindings[7] as android.widget.TextView, bindings[8] as android.widget.TextView) {
 
     private var mDirtyFlags = -1L
 

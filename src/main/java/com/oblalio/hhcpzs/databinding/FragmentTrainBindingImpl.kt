@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent
 import com.oblalio.hhcpzs.R
 
 class FragmentTrainBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
-    FragmentTrainBinding(bindingComponent, root, 0, bindings[1] as androidx.recyclerview.widget.RecyclerView, bindings[2] as android.widget.TextView) {
+    FragmentTrainBinding(bindingComponent, root, 1, bindings[1] as androidx.recyclerview.widget.RecyclerView, bindings[2] as android.widget.TextView) {
 
     private var mDirtyFlags = -1L
 
