@@ -144,7 +144,7 @@ class AddTripViewModel(app: Application, private val airplaneApi: AirplaneServic
                     START_DATE = departureResponse.START_DATE,
                     START_TERMINAL_EN = it.START_TERMINAL_EN,
                     START_TIME = it.START_TIME
-                )
+                ).apply { isAddTrip = it.collect }
             )
         }
 

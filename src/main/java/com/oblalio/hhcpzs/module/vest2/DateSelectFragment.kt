@@ -49,13 +49,13 @@ class DateSelectFragment : MYBaseFragment<FragmentDateSelectBinding, DateSelectV
             calendarView2.a()
         }
 
-        // The three select listeners only log the picked year, month and day. Nothing is stored or
-        // passed back yet.
+        // Each of the three calendars logs the picked year, month and day and hands the day back.
         binding.calendarView.setOnCalendarSelectListener(object : CalendarView.e {
             override fun b(calendar: Calendar?) {
                 logE(calendar?.year)
                 logE(calendar?.month)
                 logE(calendar?.day)
+                viewModel.launch { finishDateResult(calendar!!) }
             }
 
             override fun f() {
@@ -68,6 +68,7 @@ class DateSelectFragment : MYBaseFragment<FragmentDateSelectBinding, DateSelectV
                 logE(calendar?.year)
                 logE(calendar?.month)
                 logE(calendar?.day)
+                viewModel.launch { finishDateResult(calendar!!) }
             }
 
             override fun f() {
@@ -80,6 +81,7 @@ class DateSelectFragment : MYBaseFragment<FragmentDateSelectBinding, DateSelectV
                 logE(calendar?.year)
                 logE(calendar?.month)
                 logE(calendar?.day)
+                viewModel.launch { finishDateResult(calendar!!) }
             }
 
             override fun f() {
