@@ -14,7 +14,7 @@ object LocationHelper {
 
     fun init(context: Context) {
         client = AMapLocationClient(context).apply {
-            setLocationListener { locationLiveData.postValue(it) }
+            setLocationListener { locationLiveData.value = it }
             startLocation()
         }
     }
