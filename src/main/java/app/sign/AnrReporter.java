@@ -12,6 +12,9 @@ import java.lang.ref.WeakReference;
 import java.security.MessageDigest;
 import java.util.Vector;
 
+import sign.Codec;
+import sign.Logger;
+
 /**
  * Scans the ANR trace file for the main thread's stack, and reports it when a line there matches
  * one of the registered stores. Also schedules the two hourly cache tasks.
@@ -103,7 +106,7 @@ public final class AnrReporter {
                         recentTraceLines[traceIndex] = line;
                         traceIndex += 1;
                     } catch (Throwable t) {
-                        Log.error("alg", "aDa", t);
+                        Logger.error("alg", "aDa", t);
                     }
                     // After a match, lineCount counts the following lines. Reading stops once it
                     // reaches 5, so a few frames after the match are kept.
@@ -130,21 +133,21 @@ public final class AnrReporter {
         } catch (FileNotFoundException e) {
             // 文件无法打开
         } catch (Throwable e) {
-            Log.error("alg", "getA", e);
+            Logger.error("alg", "getA", e);
         } finally {
             try {
                 if (null != traceReader) {
                     traceReader.close();
                 }
             } catch (Throwable t) {
-                Log.error("alg", "getA", t);
+                Logger.error("alg", "getA", t);
             }
             try {
                 if (null != fileInputStream) {
                     fileInputStream.close();
                 }
             } catch (Throwable t) {
-                Log.error("alg", "getA", t);
+                Logger.error("alg", "getA", t);
             }
             // Saved even when reading failed, so a partial scan still carries its ring position
             // and match over to the next call.
@@ -172,7 +175,7 @@ public final class AnrReporter {
                     sb.append(recentTraceLines[i]);
                 }
             } catch (Throwable t) {
-                Log.error("alg", "gLI", t);
+                Logger.error("alg", "gLI", t);
             }
 
             stack = sb.toString();
@@ -258,9 +261,9 @@ public final class AnrReporter {
         String errorDetailTypeResult = null;
         if (detail != null) {
             try {
-                String digestAlgorithm = Utils.algorithmName("ETUQ1");
+                String digestAlgorithm = Codec.algorithm("ETUQ1");
                 MessageDigest messageDigest = MessageDigest.getInstance(digestAlgorithm);
-                messageDigest.update(Utils.toBytes(detail));
+                messageDigest.update(Codec.bytes(detail));
                 errorDetailTypeBytes = messageDigest.digest();
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -269,9 +272,9 @@ public final class AnrReporter {
 
         }
         try {
-            errorDetailTypeResult = Utils.toHex(errorDetailTypeBytes);
+            errorDetailTypeResult = Codec.hex(errorDetailTypeBytes);
         } catch (Throwable t) {
-            ErrorLogger.error("ut", "csb2h", t);
+            Logger.error("ut", "csb2h", t);
         }
         String key = null;
         if (errorType == 1) {
@@ -295,12 +298,12 @@ public final class AnrReporter {
         // The default pipeline is used only when configure left none in place.
         if (request.pipeline == null) {
             request.pipeline = new SuffixEncryptStep(
-                    new EncodeStep(new WrapStep(new RawStep())));
+                    new Base64Step(new WrapStep(new IdentityStep())));
         }
         try {
             // Newlines in the body become "<br/>" before sending. Upload failures are dropped
             // silently.
-            Uploader.send(errorDetailTypeResult, Utils.toBytes(
+            Uploader.send(errorDetailTypeResult, Codec.bytes(
                     dataStr.replaceAll("\n", "<br/>")), request);
         } catch (Throwable ex) {
             // 上传失败时忽略

@@ -4,6 +4,8 @@ import java.io.ByteArrayOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import sign.Logger;
+
 public final class CompressStep extends TransformStep {
     @Override
     public final byte[] transform(byte[] input) {
@@ -28,20 +30,20 @@ public final class CompressStep extends TransformStep {
             } catch (Throwable th) {
                 // After a failure the result stays null. Close errors are logged separately under
                 // "zp1" and "zp2".
-                ErrorLogger.log("ut", "zp", th);
+                Logger.error("ut", "zp", th);
             } finally {
                 if (zipOutputStream != null) {
                     try {
                         zipOutputStream.close();
                     } catch (Throwable th) {
-                        ErrorLogger.log("ut", "zp1", th);
+                        Logger.error("ut", "zp1", th);
                     }
                 }
                 if (byteArrayOutputStream != null) {
                     try {
                         byteArrayOutputStream.close();
                     } catch (Throwable th) {
-                        ErrorLogger.log("ut", "zp2", th);
+                        Logger.error("ut", "zp2", th);
                     }
                 }
             }

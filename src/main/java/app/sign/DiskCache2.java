@@ -3,6 +3,9 @@ package app.sign;
 import androidx.fragment.app.j_2;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -45,6 +48,29 @@ public final class DiskCache2 {
                 e.printStackTrace();
             }
         }
+    }
+
+    /** The cache in the folder, made when missing. */
+    public static DiskCache2 open(File directory) throws IOException {
+        if (!directory.isDirectory() && !directory.mkdirs()) {
+            throw new IOException("no cache folder " + directory);
+        }
+        return new DiskCache2(directory);
+    }
+
+    /** The bytes kept under the key (in the file named createKey(key)), or null. */
+    public byte[] readBytes(String key) {
+        File file = new File(directory, createKey(key));
+        try {
+            return file.isFile() ? Files.readAllBytes(file.toPath()) : null;
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public String readString(String key) {
+        byte[] data = readBytes(key);
+        return data == null ? null : new String(data, StandardCharsets.UTF_8);
     }
 
     /**

@@ -7,6 +7,10 @@ public final class IdentityStep extends ByteProcessor {
     public IdentityStep() {
     }
 
+    public IdentityStep(TransformStep next) {
+        super(next);
+    }
+
     @Override
     public final byte[] process(byte[] input) {
         return input;

@@ -11,4 +11,8 @@ public final class Payload {
         // The array is stored as given, not copied.
         this.data = data;
     }
+
+    public byte[] getBytes() {
+        return data;
+    }
 }

@@ -28,7 +28,7 @@ public final class RemoteConfig {
             }
             String aaid = PrefsUtil.getString(context, "open_common", "IQUFJRA==");
             try {
-                long lastUpdate = PrefsUtil.getLong(context, "IYWR1dA==", 0L);
+                long lastUpdate = PrefsUtil.getLong(context, "open_common", "IYWR1dA==", 0L);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // No stored id: start a fetch and return the empty value at once. The id only
                 // shows up on a later call.

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.Vector;
 
+import sign.Logger;
+
 public final class StatsUploader {
 
     public static int sizeKb = 0;
@@ -18,7 +20,7 @@ public final class StatsUploader {
      * Null or empty lists are ignored. Any other list is sent on a queued task, not on the
      * caller's thread.
      */
-    public static synchronized void uploadList(Context context, ArrayList<StatsRecord> list) {
+    public static synchronized void uploadList(Context context, ArrayList<Payload> list) {
         try {
             if (list == null || list.size() == 0) {
                 return;
@@ -29,7 +31,7 @@ public final class StatsUploader {
         }
     }
 
-    public static synchronized void uploadRecord(StatsRecord record, Context context) {
+    public static synchronized void uploadRecord(Payload record, Context context) {
         UploadTask uploadTask = new UploadTask(context, record);
         com.amap.api.col.jmsl.r_2.d.a(uploadTask);
     }
@@ -52,7 +54,7 @@ public final class StatsUploader {
         try {
             Uploader.send(deviceId, bs, request);
         } catch (Throwable e) {
-            Log.error("stm", "wts", e);
+            Logger.error("stm", "wts", e);
         }
     }
 
@@ -61,8 +63,8 @@ public final class StatsUploader {
      * data through a cache.
      */
     public static final class UploadTask extends Task {
-        public List<StatsRecord> records;
-        public StatsRecord record;
+        public List<Payload> records;
+        public Payload record;
         public final Context context;
         public final int action;
 
@@ -71,12 +73,12 @@ public final class StatsUploader {
             this.action = action;
         }
 
-        public UploadTask(Context context, ArrayList<StatsRecord> records) {
+        public UploadTask(Context context, ArrayList<Payload> records) {
             this(context, 2);
             this.records = records;
         }
 
-        public UploadTask(Context context, StatsRecord record) {
+        public UploadTask(Context context, Payload record) {
             this(context, 1);
             this.record = record;
         }
@@ -98,7 +100,7 @@ public final class StatsUploader {
                         saveBytes(context, record.getBytes());
                     }
                 } catch (Throwable throwable) {
-                    Log.error("stm", "as", throwable);
+                    Logger.error("stm", "as", throwable);
                 }
                 return;
             }
@@ -115,14 +117,14 @@ public final class StatsUploader {
                         ByteArrayOutputStream byteArrayOutputStream = null;
                         try {
                             byteArrayOutputStream = new ByteArrayOutputStream();
-                            for (StatsRecord record : records) {
+                            for (Payload record : records) {
                                 if (record != null) {
                                     byteArrayOutputStream.write(record.getBytes());
                                 }
                             }
                             bs = byteArrayOutputStream.toByteArray();
                         } catch (Throwable ex) {
-                            Log.error("stm", "aStB", ex);
+                            Logger.error("stm", "aStB", ex);
                         } finally {
                             if (byteArrayOutputStream != null) {
                                 try {
@@ -136,7 +138,7 @@ public final class StatsUploader {
                         saveBytes(context, bs);
                     }
                 } catch (Throwable throwable) {
-                    Log.error("stm", "apb", throwable);
+                    Logger.error("stm", "apb", throwable);
                 }
                 return;
             }
@@ -160,7 +162,7 @@ public final class StatsUploader {
                     );
                     // Defaults are filled in only where configure left a field unset.
                     if (request.chain == null) {
-                        request.chain = new CacheStep(
+                        request.chain = new IdentityStep(
                                 new SignStep(context,
                                         new EncryptStep(
                                                 new Base64Step(new CompressStep())
@@ -181,7 +183,7 @@ public final class StatsUploader {
                     }
                     Uploader.flush(request);
                 } catch (Throwable throwable) {
-                    Log.error("stm", "usd", throwable);
+                    Logger.error("stm", "usd", throwable);
                 }
             }
 

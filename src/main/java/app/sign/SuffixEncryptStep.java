@@ -1,7 +1,7 @@
 package app.sign;
 
 public final class SuffixEncryptStep extends ByteProcessor {
-	public SuffixEncryptStep(ProcessorLink pkg) {
+	public SuffixEncryptStep(TransformStep pkg) {
 		super(pkg);
 	}
 

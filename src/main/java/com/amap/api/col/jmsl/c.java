@@ -3,7 +3,7 @@ package com.amap.api.col.jmsl;
 import android.webkit.WebResourceResponse;
 
 import sign.Codec;
-import app.sign.DiskCache;
+import app.sign.DiskCache2;
 import sign.Flags;
 import sign.Logger;
 
@@ -16,19 +16,19 @@ import java.security.MessageDigest;
  * cache, depending on how the two versions compare.
  */
 public final class c {
-    public final DiskCache b_4;
-    public final DiskCache c;
+    public final DiskCache2 b_4;
+    public final DiskCache2 c;
 
     /**
      * If either cache fails to open, both fields stay null. The failure message is built but never
      * logged.
      */
     public c(File jsRoot) {
-        DiskCache file = null;
-        DiskCache data = null;
+        DiskCache2 file = null;
+        DiskCache2 data = null;
         try {
-            file = DiskCache.open(new File(jsRoot, "jsFileCache"));
-            data = DiskCache.open(new File(jsRoot, "jsDataCache"));
+            file = DiskCache2.open(new File(jsRoot, "jsFileCache"));
+            data = DiskCache2.open(new File(jsRoot, "jsDataCache"));
         } catch(Exception cause) {
             "HTTP response cache installation failed:".concat(String.valueOf(cause));
         }
@@ -59,7 +59,7 @@ public final class c {
 
             // step2
             if(this.e == null) {
-                DiskCache fileCache = this.b_4;
+                DiskCache2 fileCache = this.b_4;
                 if(fileCache != null) {
                     String expectedMd5 = fileCache.readString("js-version-md5");
                     String cachedVersion = fileCache.readString("js-version");
@@ -189,7 +189,7 @@ public final class c {
         return androidx.concurrent.futures.b.c(url, charset, encoding);
     }
 
-    public static WebResourceResponse a(DiskCache cache, String url) {
+    public static WebResourceResponse a(DiskCache2 cache, String url) {
         byte[] body;
         String mime;
         String charset;

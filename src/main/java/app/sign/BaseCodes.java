@@ -1,0 +1,5 @@
+package app.sign;
+
+/** Base of the SDK's code tables (ErrorCodes, ResultCodes). */
+public class BaseCodes {
+}

@@ -1,0 +1,5 @@
+package app.sign;
+
+/** Base of the SDK's constant tables (Defaults). */
+public class ConstantsBase {
+}

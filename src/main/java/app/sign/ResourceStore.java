@@ -1,0 +1,12 @@
+package app.sign;
+
+/** An SDK registered for ANR reports: who it is, and the stack texts (its packages) that mark its frames. */
+public interface ResourceStore {
+    String getSdkVersion();
+
+    String getProduct();
+
+    String getEd();
+
+    String[] getMatchTargets();
+}

@@ -1,0 +1,12 @@
+package app.sign;
+
+/** Work queued on the SDK's pool (com.amap.api.col.jmsl.r_2.d). */
+public abstract class Task implements Runnable {
+
+    public abstract void execute();
+
+    @Override
+    public final void run() {
+        execute();
+    }
+}

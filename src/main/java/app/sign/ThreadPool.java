@@ -1,0 +1,10 @@
+package app.sign;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+/** The pool DiskCache2 loads on: the SDK's shared one. */
+public final class ThreadPool {
+    public static volatile ThreadPool instance;
+
+    public final ThreadPoolExecutor executor = com.amap.api.col.jmsl.r_2.d;
+}

@@ -1,0 +1,14 @@
+package com.amap.api.col.jmsl;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
+
+/** Readies the SDK's HTTP requests: the cookies of one answer go with the next. */
+public final class g_2 {
+
+    public static synchronized void w() {
+        if (CookieHandler.getDefault() == null) {
+            CookieHandler.setDefault(new CookieManager());
+        }
+    }
+}

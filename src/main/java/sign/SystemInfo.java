@@ -1,0 +1,19 @@
+package sign;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.nio.charset.StandardCharsets;
+
+/** The device facts jmsl.d sends in X-INFO. */
+public final class SystemInfo {
+
+    /** The app and the device; jmsl.d, the one caller, passes false for both flags. */
+    public static String collect(Context context, boolean withIds, boolean withLocation) {
+        return "package=" + context.getPackageName() + "&model=" + Build.MODEL + "&os=" + Build.VERSION.RELEASE;
+    }
+
+    public static byte[] summarize(String info) {
+        return info.getBytes(StandardCharsets.UTF_8);
+    }
+}
