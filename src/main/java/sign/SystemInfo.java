@@ -3,8 +3,6 @@ package sign;
 import android.content.Context;
 import android.os.Build;
 
-import java.nio.charset.StandardCharsets;
-
 /** The device facts jmsl.d sends in X-INFO. */
 public final class SystemInfo {
 
@@ -14,6 +12,6 @@ public final class SystemInfo {
     }
 
     public static byte[] summarize(String info) {
-        return info.getBytes(StandardCharsets.UTF_8);
+        return Codec.bytes(info);
     }
 }

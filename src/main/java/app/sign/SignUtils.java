@@ -6,6 +6,8 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import sign.Codec;
+
 public final class SignUtils {
 
     /** The request time in milliseconds. */
@@ -16,13 +18,8 @@ public final class SignUtils {
     /** The signature of a request: a SHA-256 hex digest of the app's package, the time and the joined parameters. */
     public static String getScode(Context context, String timestamp, String params) {
         try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(
-                    (context.getPackageName() + ":" + timestamp + ":" + params).getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
+            return Codec.hex(MessageDigest.getInstance("SHA-256").digest(
+                    (context.getPackageName() + ":" + timestamp + ":" + params).getBytes(StandardCharsets.UTF_8)));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
