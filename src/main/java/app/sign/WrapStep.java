@@ -1,6 +1,6 @@
 package app.sign;
 
-/** Wraps the report's fields in braces, making one JSON object of them. */
+/** Puts braces around the bytes it is given, as text. */
 public final class WrapStep extends ByteProcessor {
 
     public WrapStep(TransformStep next) {

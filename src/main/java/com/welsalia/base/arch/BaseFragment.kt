@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import java.lang.reflect.ParameterizedType
@@ -53,6 +54,8 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
         if (!isNeedToolbar()) return mViewBinding.root
         val bar = QMUITopBarLayout(requireContext())
         bar.addLeftBackImageButton().setOnClickListener { goBack() }
+        // The bar's colours (the back icon's tint among them) come from the theme's skin attributes.
+        QMUISkinManager.defaultInstance(requireContext()).dispatch(bar, QMUISkinManager.DEFAULT_SKIN)
         topBar = bar
         return LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL

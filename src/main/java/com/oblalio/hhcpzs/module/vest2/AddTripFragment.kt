@@ -106,6 +106,8 @@ class AddTripFragment : MYBaseFragment<FragmentAddTripBinding, AddTripViewModel>
 
     override fun isStatusBarLightMode(): Boolean = false
 
+    override fun isNeedToolbar() = false
+
     companion object {
         const val DEFAULT_TYPE = 0
     }

@@ -29,6 +29,8 @@ class DateSelectFragment : MYBaseFragment<FragmentDateSelectBinding, DateSelectV
 
     override fun shouldAutoBind() = false
 
+    override fun isNeedToolbar() = false
+
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         super.initViews(view, savedInstanceState)
         binding.run {

@@ -47,6 +47,8 @@ class TripFragment : MYBaseFragment<FragmentTripBinding, TripViewModel>(),
 
     override fun shouldAutoBind() = false
 
+    override fun isNeedToolbar() = false
+
     // 打开添加行程页面
     fun openAddTrip(isDraw: Boolean) {
         val starter = IntentStarter(this)

@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -18,6 +19,7 @@ import com.sun.net.httpserver.HttpServer
 import com.welsalia.base.arch.CommonActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -80,6 +82,16 @@ class TripTabTest {
     }
 
     private fun shown(v: View) = texts(v).map { it.text.toString() }
+
+    private fun images(v: View): List<ImageView> = when (v) {
+        is ImageView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { images(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Whether the row's check icon is the checked one. */
+    private fun marked(row: View) =
+        images(row).last().drawable?.constantState == row.context.getDrawable(R.drawable.ic_trip_checked)!!.constantState
 
     private fun text(root: View, s: String): TextView {
         idle { s in shown(root) }
@@ -149,6 +161,10 @@ class TripTabTest {
 
     @Test
     fun tripTabShowsThisMonthThePickedDayAndTheSavedTrip() {
+        assertNull(trip.topBar)
+        val banner = images(trip.requireView()).first()
+        idle { banner.drawable != null }
+        assertTrue(banner.drawable != null)
         val now = Calendar.getInstance()
         val y = now.get(Calendar.YEAR)
         val m = now.get(Calendar.MONTH) + 1
@@ -202,8 +218,10 @@ class TripTabTest {
         val flights = add.viewModel.aircraftFlights.value!!
         assertEquals(listOf("MU5100", "CA1501"), flights.take(2).map { it.FLIGHT_ID })
         tap(add.binding.aircraftRv.getChildAt(0))
+        assertTrue(marked(add.binding.aircraftRv.getChildAt(0)))
         tap(add.binding.aircraftRv.getChildAt(1))
         assertEquals(listOf(false, true), flights.take(2).map { it.isAddTrip?.value })
+        assertEquals(listOf(false, true), (0..1).map { marked(add.binding.aircraftRv.getChildAt(it)) })
         addTrip(add)
         assertEquals("CA1501", LitePal.findFirst(TripData::class.java).number_Id)
     }
@@ -221,6 +239,7 @@ class TripTabTest {
         val row = add.binding.trainRv.getChildAt(1)
         assertTrue("G3" in shown(row))
         tap(row.findViewById(R.id.ivTrainTrip))
+        assertTrue(marked(row))
         addTrip(add)
         val saved = LitePal.findFirst(TripData::class.java)
         assertEquals(listOf(false, "G3", "08:00", "前往上海"), listOf(saved.isFlight, saved.number_Id, saved.startTime, saved.travelToTheCity))
