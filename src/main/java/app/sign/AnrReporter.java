@@ -10,6 +10,7 @@ import java.io.FileNotFoundException;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.security.MessageDigest;
+import java.util.Arrays;
 import java.util.Vector;
 
 import sign.Codec;
@@ -55,14 +56,15 @@ public final class AnrReporter {
 
         FileInputStream fileInputStream = null;
         TraceReader traceReader = null;
-        // These are working copies of the static scan state, written back in finally so the next
-        // call resumes where this one stopped. The array is the shared one itself, so slot writes
-        // land directly in it.
+        // Each call scans the file afresh: the ring, the match and the count start empty, and are
+        // written back to the static scan state in finally. The array is the shared one itself, so
+        // slot writes land directly in it.
         String[] recentTraceLines = recentLines;
-        int traceIndex = AnrReporter.traceIndex;
-        boolean traceFlag = AnrReporter.foundMain;
-        int lineCount = AnrReporter.lineCount;
-        ResourceStore matchedStore = AnrReporter.matchedStore;
+        Arrays.fill(recentTraceLines, null);
+        int traceIndex = 0;
+        boolean traceFlag = false;
+        int lineCount = 0;
+        ResourceStore matchedStore = null;
 
         // 解析trace文件并获取相应数据
         try {
@@ -149,8 +151,7 @@ public final class AnrReporter {
             } catch (Throwable t) {
                 Logger.error("alg", "getA", t);
             }
-            // Saved even when reading failed, so a partial scan still carries its ring position
-            // and match over to the next call.
+            // Saved even when reading failed, as the state of the last scan.
             AnrReporter.traceIndex = traceIndex;
             AnrReporter.foundMain = traceFlag;
             AnrReporter.lineCount = lineCount;
@@ -162,17 +163,19 @@ public final class AnrReporter {
         if (traceFlag) {
             StringBuilder sb = new StringBuilder();
             try {
-                // Rebuilds the ring oldest first. With traceIndex 3, slots 3..9 are followed by
-                // 0..2.
+                // Rebuilds the ring oldest first, a line each, skipping slots not yet written. With
+                // traceIndex 3, slots 3..9 are followed by 0..2.
                 for (int i = traceIndex; i < 10; i++) {
                     if (i > 9) {
                         break;
                     }
-                    sb.append(recentTraceLines[i]);
+                    if (recentTraceLines[i] != null) {
+                        sb.append(recentTraceLines[i]).append("\n");
+                    }
                 }
 
                 for (int i = 0; i < traceIndex; i++) {
-                    sb.append(recentTraceLines[i]);
+                    sb.append(recentTraceLines[i]).append("\n");
                 }
             } catch (Throwable t) {
                 Logger.error("alg", "gLI", t);
@@ -317,13 +320,14 @@ public final class AnrReporter {
      */
     public static void scheduleHTask(final Context context) {
         Reference<ChainedHandler> h = hTaskCache;
-        if (h == null || h.get() == null) {
-            hTaskCache = new WeakReference<ChainedHandler>(new TimedCache(
+        ChainedHandler h2 = h == null ? null : h.get();
+        if (h2 == null) {
+            h2 = new TimedCache(
                     context, 1 * 60 * 60 * 1000,
-                    "hKey", new CacheChecker(context)));
+                    "hKey", new CacheChecker(context));
+            hTaskCache = new WeakReference<ChainedHandler>(h2);
         }
 
-        ChainedHandler h2 = hTaskCache.get();
         Vector<ResourceStore> stores = Registry.stores;
         String obfuscatedKey = "d";
         CacheTask cacheTask = new CacheTask(context, h2,
@@ -333,13 +337,14 @@ public final class AnrReporter {
 
     public static void scheduleGTask(final Context context) {
         Reference<ChainedHandler> g = gTaskCache;
-        if (g == null || g.get() == null) {
-            gTaskCache = new WeakReference<ChainedHandler>(new TimedCache(
+        ChainedHandler g2 = g == null ? null : g.get();
+        if (g2 == null) {
+            g2 = new TimedCache(
                     context, 1 * 60 * 60 * 1000,
-                    "gKey", new CacheChecker(context)));
+                    "gKey", new CacheChecker(context));
+            gTaskCache = new WeakReference<ChainedHandler>(g2);
         }
 
-        ChainedHandler g2 = gTaskCache.get();
         Vector<ResourceStore> stores = Registry.stores;
         // Key "b" is the one sendReport uses for error type 1.
         String obfuscatedKey = "b";

@@ -208,14 +208,19 @@ public final class CellInfo {
 
 	@Override
 	public final int hashCode() {
-		// Type 2 hashes cellType, bid, nid and sid; every other type hashes cellType, lac, cid and
-		// mnc.
+		// Each type hashes the fields its equals compares: type 2 cellType, bid, nid and sid; type 5
+		// cellType, lac, psc and minDistance; every other type cellType, lac, cid and mnc.
 		switch (cellType) {
 		case 2:
 			return String.valueOf(cellType).hashCode()
 					+ String.valueOf(bid).hashCode()
 					+ String.valueOf(nid).hashCode()
 					+ String.valueOf(sid).hashCode();
+		case 5:
+			return String.valueOf(cellType).hashCode()
+					+ String.valueOf(lac).hashCode()
+					+ String.valueOf(psc).hashCode()
+					+ String.valueOf(minDistance).hashCode();
 		default:
 			return String.valueOf(cellType).hashCode()
 					+ String.valueOf(lac).hashCode()

@@ -23,6 +23,10 @@ public final class ConfigFetchAltTask extends BackgroundTask {
     @Override
     public final void runTask() {
         Context context = this.remoteConfig.context;
+        // A task that finds another fetch under way leaves the guard to that fetch.
+        if (RemoteConfig.fetchingB) {
+            return;
+        }
         try {
             // fetchingB is static, so it is shared by every instance and separate from fetchingA.
             if (!RemoteConfig.fetchingB) {
@@ -69,7 +73,8 @@ public final class ConfigFetchAltTask extends BackgroundTask {
             }
         } catch (Throwable th) {
         }
-        // Reached after any failure, because the catch above swallows all errors.
+        // The fetch that set the guard reaches this after any failure, because the catch above
+        // swallows all errors.
         RemoteConfig.fetchingB = false;
     }
 }

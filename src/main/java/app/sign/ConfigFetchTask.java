@@ -23,6 +23,10 @@ public final class ConfigFetchTask extends BackgroundTask {
     @Override
     public final void runTask() {
         Context context = this.remoteConfig.context;
+        // A task that finds another fetch under way leaves the guard to that fetch.
+        if (RemoteConfig.fetchingA) {
+            return;
+        }
         try {
             // fetchingA is static, so it is shared by every instance.
             if (!RemoteConfig.fetchingA) {
@@ -68,8 +72,8 @@ public final class ConfigFetchTask extends BackgroundTask {
             }
         } catch (Throwable th) {
         }
-        // Reached after any failure, because the catch above swallows network, decryption and JSON
-        // errors.
+        // The fetch that set the guard reaches this after any failure, because the catch above
+        // swallows network, decryption and JSON errors.
         RemoteConfig.fetchingA = false;
     }
 }

@@ -61,6 +61,10 @@ class AnrReporterTest {
         assertTrue(text.contains("\"product\":\"3dmap-lite\"") && text.contains("\"et\":\"2\",\"classname\":\"ANR\""))
         assertTrue(text.contains("at com.amap.api.maps.MapView.onDraw(MapView.java:10)"))
         assertTrue(!text.contains("tid=2"))
+        traces.writeText(traces.readText().replace("com.amap.api.maps", "com.other"))
+        AnrReporter.reportAnr(context)
+        LocalServer.drainPool()
+        assertEquals(1, server.requests.count { it.path == "/d" })
     }
 
     @Test

@@ -41,6 +41,7 @@ class CellInfoTest {
         assertNotEquals(cell(2), cell(2) { bid = 4 })
         assertEquals(cell(2).hashCode(), cell(2) { lac = 0 }.hashCode())
         assertNotEquals(cell(5), cell(5) { psc = 31 })
+        assertEquals(1, setOf(cell(5), cell(5) { cid = 21; mnc = 2 }).size)
         assertNotEquals(cell(1), cell(3))
     }
 

@@ -136,9 +136,11 @@ public final class d extends BaseRequest<UrlSigner, d.a_2> {
             Logger.error("CI", "gCXi", cause);
         }
 
-        // Hashtable rejects null values, so a failed summary here, or a null key on the next line,
-        // throws NullPointerException.
-        headers.put("X-INFO", info);
+        // Hashtable rejects null values: a failed summary leaves X-INFO out, and a null key on the
+        // next line throws NullPointerException.
+        if (info != null) {
+            headers.put("X-INFO", info);
+        }
         headers.put("key", AppKeys.keyFor(this.context));
         headers.put("logversion", "2.1");
         Map<String, String> params = this.q.params;

@@ -79,9 +79,8 @@ class SelectCityFragment :
         //绑定全部城市
         mViewBinding.rvCity.adapter = CityListAdapter(ListHelper.getSimpleItemCallback(), androidx.room.k0_2(this))
 
-        // The activity is the lifecycle owner here, so this observer stays registered for the
-        // activity's lifetime rather than the view's.
-        viewModel.cityList.observe(requireActivity(), CityListObserver(this, 0))
+        // The view is the lifecycle owner here, so this observer goes when the view is destroyed.
+        viewModel.cityList.observe(viewLifecycleOwner, CityListObserver(this, 0))
 
         //搜索框文字监听
         mViewBinding.etCity.addTextChangedListener(CitySearchWatcher(this))

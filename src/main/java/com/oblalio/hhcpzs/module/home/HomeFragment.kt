@@ -60,7 +60,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         // 监听历史记录
-        viewModel.history.observe(requireActivity(), this::refreshHistory)
+        viewModel.history.observe(viewLifecycleOwner, this::refreshHistory)
 
         // If the context is gone, the checkbox starts unchecked.
         mViewBinding.cbOnlyHigh.isChecked = context?.getBoolean("ONLY_HIGH", false) ?: false

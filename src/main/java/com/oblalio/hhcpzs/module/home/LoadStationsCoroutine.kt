@@ -9,7 +9,7 @@ suspend fun loadStationsCoroutine(viewModel: HomeViewModel) {
     // Imports the asset only while the city table is empty.
     if (viewModel.cityDao.count() <= 0) {
         val open = viewModel.context.assets.open("station_name.txt")
-        val datas = InputStreamReader(open).readText()
+        val datas = InputStreamReader(open).use { it.readText() }
             .split("@")
             .filter { it.isNotBlank() }
             .mapNotNull {

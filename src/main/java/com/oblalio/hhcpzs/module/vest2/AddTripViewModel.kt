@@ -52,7 +52,7 @@ class AddTripViewModel(app: Application, private val airplaneApi: AirplaneServic
 
     override fun loadArguments(bundle: Bundle?) {
         // A missing bundle, or one without the key, falls through to add mode.
-        val isAdd = bundle?.getBoolean("INTENT_ADD_TYPE")
+        val isAdd = bundle?.getBoolean("INTENT_ADD_TYPE", true)
         isAddMode.value = isAdd ?: true
     }
 

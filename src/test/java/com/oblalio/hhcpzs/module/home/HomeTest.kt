@@ -23,6 +23,7 @@ import com.welsalia.common.util.AdSwitchUtil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -166,6 +167,8 @@ class HomeTest {
         result = shadowOf(page.requireActivity())
         shadowOf(main).receiveResult(page.requireActivity().intent, result.resultCode, result.resultIntent)
         assertEquals(listOf("深圳", "上海虹桥"), listOf(home.mViewBinding.tvDepartureCity.text, home.mViewBinding.tvArrivalCity.text).map { it.toString() })
+        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
+        assertFalse(page.viewModel.cityList.hasObservers())
     }
 
     @Test

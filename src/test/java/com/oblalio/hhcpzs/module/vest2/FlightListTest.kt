@@ -1,5 +1,6 @@
 package com.oblalio.hhcpzs.module.vest2
 
+import android.os.Bundle
 import com.oblalio.hhcpzs.data.bean.FlightsResponse
 import com.oblalio.hhcpzs.data.net.AirplaneService
 import kotlinx.coroutines.runBlocking
@@ -29,5 +30,12 @@ class FlightListTest {
         assertEquals(listOf("early", "late"), flights.map { it.FLIGHT_ID })
         assertEquals(listOf("2小时15分", "2小时35分"), flights.map { it.FLIGHT_AIR_TIME })
         assertEquals(listOf("1月15日", "周五", false), listOf(flights[0].START_DATE_STANDARD, flights[0].WEEKDAY, flights[0].isAddTrip?.value))
+    }
+
+    @Test
+    fun pageWithoutTheAddTypeOpensInAddMode() {
+        val model = AddTripViewModel(RuntimeEnvironment.getApplication(), AirplaneService.create())
+        model.loadArguments(Bundle())
+        assertEquals(true, model.isAddMode.value)
     }
 }
