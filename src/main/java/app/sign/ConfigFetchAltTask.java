@@ -23,10 +23,6 @@ public final class ConfigFetchAltTask extends BackgroundTask {
     @Override
     public final void runTask() {
         Context context = this.remoteConfig.context;
-        // A task that finds another fetch under way leaves the guard to that fetch.
-        if (RemoteConfig.fetchingB) {
-            return;
-        }
         try {
             // fetchingB is static, so it is shared by every instance and separate from fetchingA.
             if (!RemoteConfig.fetchingB) {
@@ -70,6 +66,9 @@ public final class ConfigFetchAltTask extends BackgroundTask {
                         PrefsUtil.putString(context, "open_common", "IVUFCQw==", uabc);
                     }
                 }
+            } else {
+                // Another fetch is under way: the guard is left to it.
+                return;
             }
         } catch (Throwable th) {
         }

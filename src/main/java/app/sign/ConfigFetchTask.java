@@ -23,10 +23,6 @@ public final class ConfigFetchTask extends BackgroundTask {
     @Override
     public final void runTask() {
         Context context = this.remoteConfig.context;
-        // A task that finds another fetch under way leaves the guard to that fetch.
-        if (RemoteConfig.fetchingA) {
-            return;
-        }
         try {
             // fetchingA is static, so it is shared by every instance.
             if (!RemoteConfig.fetchingA) {
@@ -69,6 +65,9 @@ public final class ConfigFetchTask extends BackgroundTask {
                         PrefsUtil.putString(context, "open_common", "IVUFCQw==", uabc);
                     }
                 }
+            } else {
+                // Another fetch is under way: the guard is left to it.
+                return;
             }
         } catch (Throwable th) {
         }
