@@ -332,7 +332,7 @@ public final class AnrReporter {
         String obfuscatedKey = "d";
         CacheTask cacheTask = new CacheTask(context, h2,
                 obfuscatedKey);
-        com.amap.api.col.jmsl.r_2.d.a(cacheTask);
+        com.amap.api.col.jmsl.SdkExecutor.INSTANCE.execute(cacheTask);
     }
 
     public static void scheduleGTask(final Context context) {
@@ -350,7 +350,7 @@ public final class AnrReporter {
         String obfuscatedKey = "b";
         CacheTask cacheTask = new CacheTask(context, g2,
                 obfuscatedKey);
-        com.amap.api.col.jmsl.r_2.d.a(cacheTask);
+        com.amap.api.col.jmsl.SdkExecutor.INSTANCE.execute(cacheTask);
     }
 
     public static ResourceStore matchedStore = null;

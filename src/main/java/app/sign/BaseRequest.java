@@ -2,8 +2,8 @@ package app.sign;
 
 import android.content.Context;
 
-import com.amap.api.col.jmsl.as;
-import com.amap.api.col.jmsl.l_2;
+import com.amap.api.col.jmsl.HttpClient;
+import com.amap.api.col.jmsl.RequestException;
 
 import java.lang.reflect.ParameterizedType;
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
 /** A GET of g() with the headers b(); the answer comes in R, built from its ResponseData. */
 public abstract class BaseRequest<C, R> {
     public final Context context;
-    public l_2 client = new l_2();
+    public HttpClient client = new HttpClient();
     public boolean cacheable;
     public boolean retryable;
 
@@ -24,14 +24,14 @@ public abstract class BaseRequest<C, R> {
     public abstract Map<String, String> b();
 
     @SuppressWarnings("unchecked")
-    public R execute() throws as {
-        ResponseData data = client.a(this);
+    public R execute() throws RequestException {
+        ResponseData data = client.execute(this);
         try {
             Class<?> type = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass())
                     .getActualTypeArguments()[1];
             return (R) type.getConstructor(ResponseData.class).newInstance(data);
         } catch (ReflectiveOperationException e) {
-            throw new as(e.toString());
+            throw new RequestException(e.toString());
         }
     }
 }

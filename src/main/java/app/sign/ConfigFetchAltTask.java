@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import com.amap.api.col.web.fm;
+import com.amap.api.col.web.IdRefreshRequest;
 
 import org.json.JSONObject;
 
 /**
  * Refresh task that getAaid starts when the stored id is older than
- * ConfigSettings.refreshInterval. It builds the request with fm and uses fetchingB as its guard.
+ * ConfigSettings.refreshInterval. It builds the request with IdRefreshRequest and uses fetchingB as its guard.
  */
 public final class ConfigFetchAltTask extends BackgroundTask {
     public final RemoteConfig remoteConfig;
@@ -27,25 +27,25 @@ public final class ConfigFetchAltTask extends BackgroundTask {
             // fetchingB is static, so it is shared by every instance and separate from fetchingA.
             if (!RemoteConfig.fetchingB) {
                 RemoteConfig.fetchingB = true;
-                fm request = new fm(context);
-                com.amap.api.col.jmsl.g_2.w();
+                IdRefreshRequest request = new IdRefreshRequest(context);
+                com.amap.api.col.jmsl.CookieSupport.install();
                 String result = StringUtil.bytesToString(CryptoUtil.decrypt(
-                        com.amap.api.col.jmsl.l_2.c(request, request.h).a,
+                        com.amap.api.col.jmsl.HttpClient.get(request, request.url).data,
                         StringUtil.decode("YWDR1a2R2WEd0M3RXdHRocg==").getBytes()));
                 JSONObject response = new JSONObject(result);
                 // Nothing is stored unless "suc" is true, so a failed refresh keeps the current id
                 // and timestamp. The id then stays stale and another refresh is tried on a later
                 // call.
                 if (response.optBoolean("suc")) {
-                    PrefsUtil.putString(context, "open_common", "IS0VZVDE=", request.l);
-                    PrefsUtil.putString(context, "open_common", "IS0VZVDI=", request.m);
-                    PrefsUtil.putString(context, "open_common", "IS0VZVDM=", request.n);
-                    PrefsUtil.putString(context, "open_common", "IS0VZUzE=", request.o);
-                    PrefsUtil.putString(context, "open_common", "IS0VZUzI=", request.p);
-                    PrefsUtil.putString(context, "open_common", "IS0VZUzM=", request.q);
-                    PrefsUtil.putString(context, "open_common", "IS0VZUzQ=", request.r);
-                    PrefsUtil.putString(context, "open_common", "IT0FJRA==", request.t);
-                    PrefsUtil.putString(context, "open_common", "IR0FJRA==", request.s);
+                    PrefsUtil.putString(context, "open_common", "IS0VZVDE=", request.packageName);
+                    PrefsUtil.putString(context, "open_common", "IS0VZVDI=", request.brand);
+                    PrefsUtil.putString(context, "open_common", "IS0VZVDM=", request.model);
+                    PrefsUtil.putString(context, "open_common", "IS0VZUzE=", request.manufacturer);
+                    PrefsUtil.putString(context, "open_common", "IS0VZUzI=", request.device);
+                    PrefsUtil.putString(context, "open_common", "IS0VZUzM=", request.product);
+                    PrefsUtil.putString(context, "open_common", "IS0VZUzQ=", request.osVersion);
+                    PrefsUtil.putString(context, "open_common", "IT0FJRA==", request.androidId);
+                    PrefsUtil.putString(context, "open_common", "IR0FJRA==", request.fingerprint);
                     // Stored with the same time-since-boot clock that getAaid compares against the
                     // refresh interval.
                     long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import com.amap.api.col.web.fj;
+import com.amap.api.col.web.IdRequest;
 
 import org.json.JSONObject;
 
@@ -27,24 +27,24 @@ public final class ConfigFetchTask extends BackgroundTask {
             // fetchingA is static, so it is shared by every instance.
             if (!RemoteConfig.fetchingA) {
                 RemoteConfig.fetchingA = true;
-                fj request = new fj(context);
-                com.amap.api.col.jmsl.g_2.w();
+                IdRequest request = new IdRequest(context);
+                com.amap.api.col.jmsl.CookieSupport.install();
                 String result = StringUtil.bytesToString(CryptoUtil.decrypt(
-                        com.amap.api.col.jmsl.l_2.c(request, request.h).a,
+                        com.amap.api.col.jmsl.HttpClient.get(request, request.url).data,
                         StringUtil.decode("YWDR1a2R2WEd0M3RXdHRocg==").getBytes()));
                 JSONObject response = new JSONObject(result);
                 // Nothing is stored unless "suc" is true. A failed request leaves the old values
                 // and timestamp in place, so the next getAaid call tries again.
                 if (response.optBoolean("suc")) {
-                    PrefsUtil.putString(context, "open_common", "IS0VZVDE=", request.l);
-                    PrefsUtil.putString(context, "open_common", "IS0VZVDI=", request.m);
-                    PrefsUtil.putString(context, "open_common", "IS0VZVDM=", request.n);
-                    PrefsUtil.putString(context, "open_common", "IS0VZUzE=", request.o);
-                    PrefsUtil.putString(context, "open_common", "IS0VZUzI=", request.p);
-                    PrefsUtil.putString(context, "open_common", "IS0VZUzM=", request.q);
-                    PrefsUtil.putString(context, "open_common", "IS0VZUzQ=", request.r);
-                    PrefsUtil.putString(context, "open_common", "IT0FJRA==", request.t);
-                    PrefsUtil.putString(context, "open_common", "IR0FJRA==", request.s);
+                    PrefsUtil.putString(context, "open_common", "IS0VZVDE=", request.packageName);
+                    PrefsUtil.putString(context, "open_common", "IS0VZVDI=", request.brand);
+                    PrefsUtil.putString(context, "open_common", "IS0VZVDM=", request.model);
+                    PrefsUtil.putString(context, "open_common", "IS0VZUzE=", request.manufacturer);
+                    PrefsUtil.putString(context, "open_common", "IS0VZUzI=", request.device);
+                    PrefsUtil.putString(context, "open_common", "IS0VZUzM=", request.product);
+                    PrefsUtil.putString(context, "open_common", "IS0VZUzQ=", request.osVersion);
+                    PrefsUtil.putString(context, "open_common", "IT0FJRA==", request.androidId);
+                    PrefsUtil.putString(context, "open_common", "IR0FJRA==", request.fingerprint);
                     // Same clock as getAaid's staleness check. Both use time since boot, so they
                     // can be compared directly.
                     long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -33,10 +33,10 @@ public final class RemoteConfig {
                 // No stored id: start a fetch and return the empty value at once. The id only
                 // shows up on a later call.
                 if (TextUtils.isEmpty(aaid)) {
-                    com.amap.api.col.jmsl.r_2.d.submit(new ConfigFetchTask(this));
+                    com.amap.api.col.jmsl.SdkExecutor.INSTANCE.submit(new ConfigFetchTask(this));
                     return aaid;
                 } else if (elapsedRealtime - lastUpdate > ConfigSettings.refreshInterval) {
-                    com.amap.api.col.jmsl.r_2.d.submit(new ConfigFetchAltTask(this));
+                    com.amap.api.col.jmsl.SdkExecutor.INSTANCE.submit(new ConfigFetchAltTask(this));
                 }
             } catch (Throwable th) {
                 str = aaid;

@@ -26,14 +26,14 @@ public final class StatsUploader {
                 return;
             }
             UploadTask uploadTask = new UploadTask(context, list);
-            com.amap.api.col.jmsl.r_2.d.a(uploadTask);
+            com.amap.api.col.jmsl.SdkExecutor.INSTANCE.execute(uploadTask);
         } catch (Throwable ignored) {
         }
     }
 
     public static synchronized void uploadRecord(Payload record, Context context) {
         UploadTask uploadTask = new UploadTask(context, record);
-        com.amap.api.col.jmsl.r_2.d.a(uploadTask);
+        com.amap.api.col.jmsl.SdkExecutor.INSTANCE.execute(uploadTask);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.sign;
 
-/** Work queued on the SDK's pool (com.amap.api.col.jmsl.r_2.d). */
+/** Work queued on the SDK's pool (com.amap.api.col.jmsl.SdkExecutor.INSTANCE). */
 public abstract class Task implements Runnable {
 
     public abstract void execute();

@@ -6,5 +6,5 @@ import java.util.concurrent.ThreadPoolExecutor;
 public final class ThreadPool {
     public static volatile ThreadPool instance;
 
-    public final ThreadPoolExecutor executor = com.amap.api.col.jmsl.r_2.d;
+    public final ThreadPoolExecutor executor = com.amap.api.col.jmsl.SdkExecutor.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package app.sign;
 
-import com.amap.api.col.jmsl.l_2;
+import com.amap.api.col.jmsl.HttpClient;
 import com.welsalia.common.util.SimpleHttpUtil;
 
 import java.io.File;
@@ -64,7 +64,7 @@ public final class Uploader {
             headers.put("id", id);
         }
         try {
-            return l_2.post(server + "/" + request.key, headers, body, request.timeout);
+            return HttpClient.post(server + "/" + request.key, headers, body, request.timeout);
         } catch (IOException e) {
             return false;
         }

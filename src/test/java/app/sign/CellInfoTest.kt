@@ -2,7 +2,7 @@ package app.sign
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import com.amap.api.col.jmsl.br
+import com.amap.api.col.jmsl.GreyView
 import com.kwad.sdk.utils.kvrecord.KvOperationRecord
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -54,10 +54,10 @@ class CellInfoTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun viewFillsItselfWithItsColour() {
-        val view = br(RuntimeEnvironment.getApplication())
+        val view = GreyView(RuntimeEnvironment.getApplication())
         view.layout(0, 0, 4, 4)
         val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
-        assertEquals(br.b, bitmap.getPixel(3, 3))
+        assertEquals(GreyView.GREY, bitmap.getPixel(3, 3))
     }
 }

@@ -34,7 +34,7 @@ class LocalServer(private val answer: (path: String) -> Pair<Int, ByteArray> = {
     companion object {
         /** Waits for the tasks queued so far on the SDK's one-thread pool. */
         fun drainPool() {
-            com.amap.api.col.jmsl.r_2.d.submit {}.get()
+            com.amap.api.col.jmsl.SdkExecutor.INSTANCE.submit {}.get()
         }
     }
 }

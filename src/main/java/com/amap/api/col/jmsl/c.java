@@ -46,9 +46,9 @@ public final class c {
         } else {
             // step1
             if((this.d == null) && (this.a != null)) {
-                y_2.a_2 entry = this.a.a("js-version", "js-version", null, null);
+                BundledResources.Resource entry = this.a.get("js-version", "js-version", null, null);
                 if(entry != null) {
-                    byte[] data = entry.a;
+                    byte[] data = entry.data;
                     if(data != null) {
                         String version = new String(data);
                         this.d = version;
@@ -147,17 +147,17 @@ public final class c {
         if(hit) {
             WebResourceResponse response = null;
             if(this.a != null) {
-                y_2.a_2 data = this.a.a(uri, url, mimeType, encoding);
-                if(data != null) {
+                BundledResources.Resource resource = this.a.get(uri, url, mimeType, encoding);
+                if(resource != null) {
                     if(mimeType == null) {
-                        mimeType = data.b;
+                        mimeType = resource.mimeType;
                     }
 
                     if(encoding == null) {
-                        encoding = data.c;
+                        encoding = resource.encoding;
                     }
 
-                    response = new WebResourceResponse(mimeType, encoding, new ByteArrayInputStream(data.a));
+                    response = new WebResourceResponse(mimeType, encoding, new ByteArrayInputStream(resource.data));
                 }
             }
 
@@ -237,7 +237,7 @@ public final class c {
         }
     }
 
-    public y_2 a;
+    public BundledResources a;
     public String d;
     public String e;
     public boolean f;

@@ -42,27 +42,27 @@ public final class d extends BaseRequest<UrlSigner, d.a_2> {
         return this.q.uri.toString();
     }
 
-    public final a_2 q() throws as {
+    public final a_2 q() throws RequestException {
         a_2 response;
         if(this.client == null) {
             response = null;
         } else {
             try {
                 return this.execute();
-            } catch (er cause) {
+            } catch (HttpStatusException cause) {
                 // A 304 arrives as an exception. Its headers and body are repackaged as a normal
                 // response so the caller can reuse its cached copy.
-                if (304 == cause.f()) {
-                    HashMap headers = this.p(cause.l());
-                    String contentType = o("Content-Type", cause.l());
-                    String contentEncoding = o("Content-Encoding", cause.l());
+                if (304 == cause.getCode()) {
+                    HashMap headers = this.p(cause.getHeaders());
+                    String contentType = o("Content-Type", cause.getHeaders());
+                    String contentEncoding = o("Content-Encoding", cause.getHeaders());
                     ResponseData data = new ResponseData(contentType, null, contentEncoding);
                     data.setResponseHeaders(headers);
-                    data.code = cause.f();
-                    data.body = cause.k();
+                    data.code = cause.getCode();
+                    data.body = cause.getBody();
                     return new a_2(data);
                 }
-            } catch (as cause) {
+            } catch (RequestException cause) {
                 int flags = Flags.value;
                 throw cause;
             } catch (Exception ignored) {

@@ -45,10 +45,10 @@ class WebCacheTest {
     fun newerBundledVersionIsServedInstead() {
         put("by_http://h/a.js", "cached")
         val cache = c(folder.root)
-        cache.a = object : y_2() {
-            override fun a(uri: String, url: String, mimeType: String?, encoding: String?) = when (url) {
-                "js-version" -> y_2.a_2("1.10.0\n".toByteArray(), null, null)
-                else -> y_2.a_2("bundled".toByteArray(), "text/javascript", "utf-8")
+        cache.a = object : BundledResources() {
+            override fun get(uri: String, url: String, mimeType: String?, encoding: String?) = when (url) {
+                "js-version" -> BundledResources.Resource("1.10.0\n".toByteArray(), null, null)
+                else -> BundledResources.Resource("bundled".toByteArray(), "text/javascript", "utf-8")
             }
         }
         assertEquals("bundled", cache.b("u", "http://h/a.js", null, null)!!.data.readBytes().decodeToString())

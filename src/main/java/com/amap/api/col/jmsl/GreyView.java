@@ -9,24 +9,24 @@ import android.view.View;
 /**
  * Full-size view that fills its whole area with opaque light grey through an antialiased paint.
  */
-public final class br extends View {
-    public static final int b = Color.argb(255, 235, 235, 235);
-    public final Paint a;
+public final class GreyView extends View {
+    public static final int GREY = Color.argb(255, 235, 235, 235);
+    public final Paint paint;
 
     static {
         Color.argb(255, 21, 21, 21);
     }
 
-    public br(Context context) {
+    public GreyView(Context context) {
         super(context);
-        a = new Paint();
-        a.setAntiAlias(true);
-        a.setColor(b);
+        paint = new Paint();
+        paint.setAntiAlias(true);
+        paint.setColor(GREY);
     }
 
     @Override
     public final void onDraw(Canvas canvas) {
         // Covers the whole view on every draw, so no earlier content shows through.
-        canvas.drawRect(0, 0, this.getWidth(), this.getHeight(), this.a);
+        canvas.drawRect(0, 0, this.getWidth(), this.getHeight(), this.paint);
     }
 }

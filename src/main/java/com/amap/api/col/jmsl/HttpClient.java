@@ -2,7 +2,7 @@ package com.amap.api.col.jmsl;
 
 import app.sign.BaseRequest;
 import app.sign.ResponseData;
-import com.amap.api.col.web.fj;
+import com.amap.api.col.web.IdRequest;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,16 +12,16 @@ import java.net.URL;
 import java.util.Map;
 
 /** The SDK's HTTP client. */
-public final class l_2 {
+public final class HttpClient {
 
     /** GET of the request's address: the answer's body, type and encoding. */
-    public static y_2.a_2 c(fj request, String url) throws IOException {
+    public static BundledResources.Resource get(IdRequest request, String url) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
             if (connection.getResponseCode() != 200) {
                 throw new IOException("HTTP " + connection.getResponseCode() + " for " + url);
             }
-            return new y_2.a_2(read(connection.getInputStream()), connection.getContentType(),
+            return new BundledResources.Resource(read(connection.getInputStream()), connection.getContentType(),
                     connection.getContentEncoding());
         } finally {
             connection.disconnect();
@@ -50,8 +50,8 @@ public final class l_2 {
         }
     }
 
-    /** GET of the request's g() with its headers b(); any status but 200 throws er. */
-    public ResponseData a(BaseRequest<?, ?> request) throws as {
+    /** GET of the request's g() with its headers b(); any status but 200 throws HttpStatusException. */
+    public ResponseData execute(BaseRequest<?, ?> request) throws RequestException {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(request.g()).openConnection();
             try {
@@ -62,7 +62,7 @@ public final class l_2 {
                 int code = connection.getResponseCode();
                 byte[] body = read(code < 400 ? connection.getInputStream() : connection.getErrorStream());
                 if (code != 200) {
-                    throw new er(code, connection.getHeaderFields(), body);
+                    throw new HttpStatusException(code, connection.getHeaderFields(), body);
                 }
                 ResponseData data = new ResponseData(connection.getContentType(), body,
                         connection.getContentEncoding());
@@ -72,7 +72,7 @@ public final class l_2 {
                 connection.disconnect();
             }
         } catch (IOException e) {
-            throw new as(e.toString());
+            throw new RequestException(e.toString());
         }
     }
 

@@ -3,28 +3,28 @@ package com.amap.api.col.jmsl;
 import java.util.List;
 import java.util.Map;
 
-/** An answer other than 200: its status f(), headers l() and body k(). */
-public final class er extends as {
+/** An answer other than 200: its status getCode(), headers getHeaders() and body getBody(). */
+public final class HttpStatusException extends RequestException {
     private final int code;
     private final Map<String, List<String>> headers;
     private final byte[] body;
 
-    public er(int code, Map<String, List<String>> headers, byte[] body) {
+    public HttpStatusException(int code, Map<String, List<String>> headers, byte[] body) {
         super("HTTP " + code);
         this.code = code;
         this.headers = headers;
         this.body = body;
     }
 
-    public int f() {
+    public int getCode() {
         return code;
     }
 
-    public Map<String, List<String>> l() {
+    public Map<String, List<String>> getHeaders() {
         return headers;
     }
 
-    public byte[] k() {
+    public byte[] getBody() {
         return body;
     }
 }
