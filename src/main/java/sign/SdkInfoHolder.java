@@ -1,6 +1,6 @@
 package sign;
 
-/** The SDK's own info, built once by jmsl.d. */
+/** The SDK's own info, built once by jmsl.SdkRequest. */
 public final class SdkInfoHolder {
     public static SdkInfo sdkInfo;
 }

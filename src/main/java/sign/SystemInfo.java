@@ -3,10 +3,10 @@ package sign;
 import android.content.Context;
 import android.os.Build;
 
-/** The device facts jmsl.d sends in X-INFO. */
+/** The device facts jmsl.SdkRequest sends in X-INFO. */
 public final class SystemInfo {
 
-    /** The app and the device; jmsl.d, the one caller, passes false for both flags. */
+    /** The app and the device; jmsl.SdkRequest, the one caller, passes false for both flags. */
     public static String collect(Context context, boolean withIds, boolean withLocation) {
         return "package=" + context.getPackageName() + "&model=" + Build.MODEL + "&os=" + Build.VERSION.RELEASE;
     }

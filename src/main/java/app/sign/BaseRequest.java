@@ -8,7 +8,7 @@ import com.amap.api.col.jmsl.RequestException;
 import java.lang.reflect.ParameterizedType;
 import java.util.Map;
 
-/** A GET of g() with the headers b(); the answer comes in R, built from its ResponseData. */
+/** A GET of getUrl() with the headers getHeaders(); the answer comes in R, built from its ResponseData. */
 public abstract class BaseRequest<C, R> {
     public final Context context;
     public HttpClient client = new HttpClient();
@@ -19,9 +19,9 @@ public abstract class BaseRequest<C, R> {
         this.context = context;
     }
 
-    public abstract String g();
+    public abstract String getUrl();
 
-    public abstract Map<String, String> b();
+    public abstract Map<String, String> getHeaders();
 
     @SuppressWarnings("unchecked")
     public R execute() throws RequestException {

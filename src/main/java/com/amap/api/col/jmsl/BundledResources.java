@@ -1,6 +1,6 @@
 package com.amap.api.col.jmsl;
 
-/** A source of web resources bundled with the SDK, which jmsl.c may serve from. */
+/** A source of web resources bundled with the SDK, which WebCache may serve from. */
 public abstract class BundledResources {
 
     /** The resource for the uri/url, or null. */

@@ -50,13 +50,13 @@ public final class HttpClient {
         }
     }
 
-    /** GET of the request's g() with its headers b(); any status but 200 throws HttpStatusException. */
+    /** GET of the request's getUrl() with its headers getHeaders(); any status but 200 throws HttpStatusException. */
     public ResponseData execute(BaseRequest<?, ?> request) throws RequestException {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(request.g()).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(request.getUrl()).openConnection();
             try {
                 connection.setUseCaches(request.cacheable);
-                for (Map.Entry<String, String> header : request.b().entrySet()) {
+                for (Map.Entry<String, String> header : request.getHeaders().entrySet()) {
                     connection.setRequestProperty(header.getKey(), header.getValue());
                 }
                 int code = connection.getResponseCode();

@@ -31,28 +31,28 @@ class WebCacheTest {
         put("http://h/a.js", "text/javascript_--_--_--_utf-8")
         put("by_http://h/a.jstext/javascriptutf-8", "var a;")
         put("by_http://h/b.png", "png")
-        val cache = c(folder.root)
-        val a = cache.b("u", "http://h/a.js", null, null)!!
+        val cache = WebCache(folder.root)
+        val a = cache.getResponse("u", "http://h/a.js", null, null)!!
         assertEquals("text/javascript" to "utf-8", a.mimeType to a.encoding)
         assertEquals("var a;", a.data.readBytes().decodeToString())
-        assertEquals("png", cache.b("u", "http://h/b.png", null, null)!!.data.readBytes().decodeToString())
-        assertNull(cache.b("u", "http://h/none", null, null))
+        assertEquals("png", cache.getResponse("u", "http://h/b.png", null, null)!!.data.readBytes().decodeToString())
+        assertNull(cache.getResponse("u", "http://h/none", null, null))
         LocalServer.drainPool()
-        assertEquals(3, cache.b_4.fileCount.get())
+        assertEquals(3, cache.fileCache.fileCount.get())
     }
 
     @Test
     fun newerBundledVersionIsServedInstead() {
         put("by_http://h/a.js", "cached")
-        val cache = c(folder.root)
-        cache.a = object : BundledResources() {
+        val cache = WebCache(folder.root)
+        cache.bundledResources = object : BundledResources() {
             override fun get(uri: String, url: String, mimeType: String?, encoding: String?) = when (url) {
                 "js-version" -> BundledResources.Resource("1.10.0\n".toByteArray(), null, null)
                 else -> BundledResources.Resource("bundled".toByteArray(), "text/javascript", "utf-8")
             }
         }
-        assertEquals("bundled", cache.b("u", "http://h/a.js", null, null)!!.data.readBytes().decodeToString())
-        assertEquals("1.10.0" to "0.0.0", cache.d to cache.e)
+        assertEquals("bundled", cache.getResponse("u", "http://h/a.js", null, null)!!.data.readBytes().decodeToString())
+        assertEquals("1.10.0" to "0.0.0", cache.bundledVersion to cache.cachedVersion)
     }
 
     @Test
@@ -62,16 +62,16 @@ class WebCacheTest {
         val server = LocalServer { if (it == "/old") 304 to ByteArray(0) else 200 to "ok".toByteArray() }
         try {
             val params = mapOf("Content-Encoding" to "br", "X-A" to "1")
-            val answer = d(context, UrlSigner(Uri.parse(server.url + "/p"), params, context, "k1")).q()!!
-            assertEquals(200 to "ok", answer.a.code to answer.a.body.decodeToString())
+            val answer = SdkRequest(context, UrlSigner(Uri.parse(server.url + "/p"), params, context, "k1")).send()!!
+            assertEquals(200 to "ok", answer.data.code to answer.data.body.decodeToString())
             val headers = server.requests.single().headers
             assertEquals("k1", headers["Key"])
             assertEquals("platform=Android&sdkversion=1.2.0&product=3dmap-lite", headers["Platinfo"])
             assertEquals("1", headers["X-a"])
             assertEquals(true, headers["X-info"]!!.isNotEmpty())
-            val notModified = d(context, UrlSigner(Uri.parse(server.url + "/old"), params, context, "k1")).q()!!
-            assertEquals(304, notModified.a.code)
-            assertEquals("br", notModified.a.responseHeaders["Content-Encoding"])
+            val notModified = SdkRequest(context, UrlSigner(Uri.parse(server.url + "/old"), params, context, "k1")).send()!!
+            assertEquals(304, notModified.data.code)
+            assertEquals("br", notModified.data.responseHeaders["Content-Encoding"])
         } finally {
             server.stop()
         }

@@ -4,7 +4,6 @@ import android.webkit.WebResourceResponse;
 
 import sign.Codec;
 import app.sign.DiskCache2;
-import sign.Flags;
 import sign.Logger;
 
 import java.io.ByteArrayInputStream;
@@ -15,15 +14,15 @@ import java.security.MessageDigest;
  * Chooses where a WebView resource is served from, either the bundled source or the on-disk file
  * cache, depending on how the two versions compare.
  */
-public final class c {
-    public final DiskCache2 b_4;
-    public final DiskCache2 c;
+public final class WebCache {
+    public final DiskCache2 fileCache;
+    public final DiskCache2 dataCache;
 
     /**
      * If either cache fails to open, both fields stay null. The failure message is built but never
      * logged.
      */
-    public c(File jsRoot) {
+    public WebCache(File jsRoot) {
         DiskCache2 file = null;
         DiskCache2 data = null;
         try {
@@ -32,34 +31,33 @@ public final class c {
         } catch(Exception cause) {
             "HTTP response cache installation failed:".concat(String.valueOf(cause));
         }
-        this.a = null;
-        this.b_4 = file;
-        this.c = data;
+        this.bundledResources = null;
+        this.fileCache = file;
+        this.dataCache = data;
     }
 
-    public final WebResourceResponse b(String uri, String url, String mimeType, String encoding) {
+    public final WebResourceResponse getResponse(String uri, String url, String mimeType, String encoding) {
         boolean hit;
 
         // 先决定用哪个方案
-        if(this.g) {
-            hit = this.f;
+        if(this.decided) {
+            hit = this.useBundled;
         } else {
-            // step1
-            if((this.d == null) && (this.a != null)) {
-                BundledResources.Resource entry = this.a.get("js-version", "js-version", null, null);
+            // The bundled version, read once.
+            if((this.bundledVersion == null) && (this.bundledResources != null)) {
+                BundledResources.Resource entry = this.bundledResources.get("js-version", "js-version", null, null);
                 if(entry != null) {
                     byte[] data = entry.data;
                     if(data != null) {
                         String version = new String(data);
-                        this.d = version;
-                        this.d = version.trim();
+                        this.bundledVersion = version.trim();
                     }
                 }
             }
 
-            // step2
-            if(this.e == null) {
-                DiskCache2 fileCache = this.b_4;
+            // The cached version, counted only with its matching digest.
+            if(this.cachedVersion == null) {
+                DiskCache2 fileCache = this.fileCache;
                 if(fileCache != null) {
                     String expectedMd5 = fileCache.readString("js-version-md5");
                     String cachedVersion = fileCache.readString("js-version");
@@ -93,22 +91,21 @@ public final class c {
                     // mismatch or missing digest gives "0.0.0". With that value a non-null bundled
                     // version always wins.
                     if(expectedMd5 != null && expectedMd5.equals(hex)) {
-                        this.e = cachedVersion;
+                        this.cachedVersion = cachedVersion;
                     } else {
-                        this.e = "0.0.0";
+                        this.cachedVersion = "0.0.0";
                     }
                 }
             }
 
-            // step3
-            String verified = this.e;
-            // When the file cache could not be opened, e stays null and every request falls back
-            // to the bundled source without caching the decision.
+            // Which of the two is newer.
+            String verified = this.cachedVersion;
+            // When the file cache could not be opened, cachedVersion stays null and every request
+            // falls back to the bundled source without caching the decision.
             if(verified == null) {
                 hit = true;
             } else {
-                String bundled = this.d;
-                int flags = Flags.value;
+                String bundled = this.bundledVersion;
                 int order;
                 // 逐段比较版本号：先比长度，再按字符串比较
                 if(bundled != null) {
@@ -136,18 +133,18 @@ public final class c {
                     // With no bundled version the order is negative, so the file cache is used.
                     order = -1;
                 }
-                // The decision is made once and cached in f and g, so later calls skip the version
-                // read and the hashing. It is not cached when no verified version exists.
-                this.f = order >= 0;
-                this.g = true;
-                hit = this.f;
+                // The decision is made once and cached in useBundled and decided, so later calls skip
+                // the version read and the hashing. It is not cached when no verified version exists.
+                this.useBundled = order >= 0;
+                this.decided = true;
+                hit = this.useBundled;
             }
         }
 
         if(hit) {
             WebResourceResponse response = null;
-            if(this.a != null) {
-                BundledResources.Resource resource = this.a.get(uri, url, mimeType, encoding);
+            if(this.bundledResources != null) {
+                BundledResources.Resource resource = this.bundledResources.get(uri, url, mimeType, encoding);
                 if(resource != null) {
                     if(mimeType == null) {
                         mimeType = resource.mimeType;
@@ -165,14 +162,14 @@ public final class c {
         }
 
         // Used only when the file cache holds a newer version than the bundled one.
-        return a(this.b_4, url);
+        return fromCache(this.fileCache, url);
     }
 
     /**
      * Builds the data cache key. A null mime becomes "_" and a null encoding becomes empty. A null
      * url gives a null key.
      */
-    public static String c(String url, String mime, String encoding) {
+    public static String dataKey(String url, String mime, String encoding) {
         String charset;
         String key = null;
         if(url == null) {
@@ -189,7 +186,7 @@ public final class c {
         return androidx.concurrent.futures.b.c(url, charset, encoding);
     }
 
-    public static WebResourceResponse a(DiskCache2 cache, String url) {
+    public static WebResourceResponse fromCache(DiskCache2 cache, String url) {
         byte[] body;
         String mime;
         String charset;
@@ -228,7 +225,7 @@ public final class c {
                 mime = charset;
             }
 
-            body = cache.readBytes("by_" + c(url, mime, charset));
+            body = cache.readBytes("by_" + dataKey(url, mime, charset));
             if(body == null) {
                 return null;
             }
@@ -237,9 +234,9 @@ public final class c {
         }
     }
 
-    public BundledResources a;
-    public String d;
-    public String e;
-    public boolean f;
-    public boolean g;
+    public BundledResources bundledResources;
+    public String bundledVersion;
+    public String cachedVersion;
+    public boolean useBundled;
+    public boolean decided;
 }

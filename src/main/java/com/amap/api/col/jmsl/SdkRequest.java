@@ -5,7 +5,6 @@ import android.content.Context;
 import sign.AppKeys;
 import sign.Base64Coder;
 import app.sign.BaseRequest;
-import sign.Flags;
 import sign.Logger;
 import app.sign.ResponseData;
 import sign.SdkInfo;
@@ -25,25 +24,25 @@ import java.util.Set;
  * Signed, cacheable and non-retrying request for the URI in the given UrlSigner. It adds SDK
  * identity headers and turns 304 replies into responses.
  */
-public final class d extends BaseRequest<UrlSigner, d.a_2> {
-    public final UrlSigner q;
-    public String p;
+public final class SdkRequest extends BaseRequest<UrlSigner, SdkRequest.Response> {
+    public final UrlSigner signer;
+    public String requestEncoding;
 
-    public d(Context context, UrlSigner config) {
+    public SdkRequest(Context context, UrlSigner config) {
         super(context, config);
-        this.p = null;
-        this.q = config;
+        this.requestEncoding = null;
+        this.signer = config;
         this.cacheable = true;
         this.retryable = false;
     }
 
     @Override
-    public final String g() {
-        return this.q.uri.toString();
+    public final String getUrl() {
+        return this.signer.uri.toString();
     }
 
-    public final a_2 q() throws RequestException {
-        a_2 response;
+    public final Response send() throws RequestException {
+        Response response;
         if(this.client == null) {
             response = null;
         } else {
@@ -53,22 +52,19 @@ public final class d extends BaseRequest<UrlSigner, d.a_2> {
                 // A 304 arrives as an exception. Its headers and body are repackaged as a normal
                 // response so the caller can reuse its cached copy.
                 if (304 == cause.getCode()) {
-                    HashMap headers = this.p(cause.getHeaders());
-                    String contentType = o("Content-Type", cause.getHeaders());
-                    String contentEncoding = o("Content-Encoding", cause.getHeaders());
+                    HashMap headers = this.toResponseHeaders(cause.getHeaders());
+                    String contentType = headerValue("Content-Type", cause.getHeaders());
+                    String contentEncoding = headerValue("Content-Encoding", cause.getHeaders());
                     ResponseData data = new ResponseData(contentType, null, contentEncoding);
                     data.setResponseHeaders(headers);
                     data.code = cause.getCode();
                     data.body = cause.getBody();
-                    return new a_2(data);
+                    return new Response(data);
                 }
             } catch (RequestException cause) {
-                int flags = Flags.value;
                 throw cause;
             } catch (Exception ignored) {
             }
-
-            int flags = Flags.value;
             response = null;
         }
         return response;
@@ -78,7 +74,7 @@ public final class d extends BaseRequest<UrlSigner, d.a_2> {
      * Finds the header by exact, case-sensitive name and joins multiple values with commas. It
      * returns null when the map is null or the name is absent.
      */
-    public static String o(String name, Map headers) {
+    public static String headerValue(String name, Map headers) {
         if(headers == null) {
             return null;
         }
@@ -104,8 +100,7 @@ public final class d extends BaseRequest<UrlSigner, d.a_2> {
     }
 
     @Override
-    public final Map<String, String> b() {
-        int flags = Flags.value;
+    public final Map<String, String> getHeaders() {
         String info = null;
         SdkInfo sdkInfo = null;
         try {
@@ -143,7 +138,7 @@ public final class d extends BaseRequest<UrlSigner, d.a_2> {
         }
         headers.put("key", AppKeys.keyFor(this.context));
         headers.put("logversion", "2.1");
-        Map<String, String> params = this.q.params;
+        Map<String, String> params = this.signer.params;
         if(params != null) {
             Iterator<String> iterator = params.keySet().iterator();
             while (true) {
@@ -161,7 +156,7 @@ public final class d extends BaseRequest<UrlSigner, d.a_2> {
                     // headers.
                     headers.put(name, value);
                     if (name.contains("Content-Encoding")) {
-                        this.p = params.get(name);
+                        this.requestEncoding = params.get(name);
                     }
                 }
             }
@@ -170,7 +165,7 @@ public final class d extends BaseRequest<UrlSigner, d.a_2> {
         return headers;
     }
 
-    public final HashMap p(Map responseHeaders) {
+    public final HashMap toResponseHeaders(Map responseHeaders) {
         HashMap<String, String> headers = new HashMap<>();
         String contentType = "Content-Type";
         if(responseHeaders != null) {
@@ -209,28 +204,28 @@ public final class d extends BaseRequest<UrlSigner, d.a_2> {
             }
         }
 
-        // The request's own Content-Encoding is always used in place of the server's. A null p is
-        // stored as a null value.
-        headers.put("Content-Encoding", this.p);
+        // The request's own Content-Encoding is always used in place of the server's. A null
+        // requestEncoding is stored as a null value.
+        headers.put("Content-Encoding", this.requestEncoding);
         // These endpoints are always marked gzip, whatever was sent.
-        if(this.g().contains("vdata") || this.g().contains("webapi.amap.com/maps")) {
+        if(this.getUrl().contains("vdata") || this.getUrl().contains("webapi.amap.com/maps")) {
             headers.put("Content-Encoding", "gzip");
         }
 
         return headers;
     }
 
-    public static final class a_2 {
-        public final ResponseData a;
-        public byte[] b;
+    public static final class Response {
+        public final ResponseData data;
+        public byte[] body;
 
-        public a_2(ResponseData a) {
-            this.a = a;
+        public Response(ResponseData data) {
+            this.data = data;
         }
 
-        public a_2(ResponseData a, byte[] b) {
-            this.a = a;
-            this.b = b;
+        public Response(ResponseData data, byte[] body) {
+            this.data = data;
+            this.body = body;
         }
     }
 }
