@@ -300,7 +300,7 @@ public final class AnrReporter {
                 1000, maxDataSize, version);
         // The default pipeline is used only when configure left none in place.
         if (request.pipeline == null) {
-            request.pipeline = new SuffixEncryptStep(
+            request.pipeline = new SuffixStep(
                     new Base64Step(new WrapStep(new IdentityStep())));
         }
         try {

@@ -24,9 +24,9 @@ public final class ConfigFetchTask extends BackgroundTask {
     public final void runTask() {
         Context context = this.remoteConfig.context;
         try {
-            // fetchingA is static, so it is shared by every instance.
-            if (!RemoteConfig.fetchingA) {
-                RemoteConfig.fetchingA = true;
+            // fetching is static, so it is shared by every instance.
+            if (!RemoteConfig.fetching) {
+                RemoteConfig.fetching = true;
                 IdRequest request = new IdRequest(context);
                 com.amap.api.col.jmsl.CookieSupport.install();
                 String result = StringUtil.bytesToString(CryptoUtil.decrypt(
@@ -73,6 +73,6 @@ public final class ConfigFetchTask extends BackgroundTask {
         }
         // The fetch that set the guard reaches this after any failure, because the catch above
         // swallows network, decryption and JSON errors.
-        RemoteConfig.fetchingA = false;
+        RemoteConfig.fetching = false;
     }
 }

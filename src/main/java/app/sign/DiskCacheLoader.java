@@ -2,12 +2,12 @@ package app.sign;
 
 import java.io.File;
 
-/** Counts the files already in a DiskCache2's folder and records when each was last written. */
+/** Counts the files already in a DiskCache's folder and records when each was last written. */
 public final class DiskCacheLoader implements Runnable {
-    public final DiskCache2 cache;
+    public final DiskCache cache;
     public final File directory;
 
-    public DiskCacheLoader(DiskCache2 cache, File directory) {
+    public DiskCacheLoader(DiskCache cache, File directory) {
         this.cache = cache;
         this.directory = directory;
     }

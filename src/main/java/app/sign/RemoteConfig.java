@@ -10,9 +10,9 @@ public final class RemoteConfig {
     /**
      * Set while the matching fetch task works; a task that finds its flag set skips the fetch.
      */
-    public static boolean fetchingA = false;
+    public static boolean fetching = false;
 
-    public static boolean fetchingB = false;
+    public static boolean refreshing = false;
 
     public RemoteConfig(Context context) {
         this.context = context;
@@ -36,7 +36,7 @@ public final class RemoteConfig {
                     com.amap.api.col.jmsl.SdkExecutor.INSTANCE.submit(new ConfigFetchTask(this));
                     return aaid;
                 } else if (elapsedRealtime - lastUpdate > ConfigSettings.refreshInterval) {
-                    com.amap.api.col.jmsl.SdkExecutor.INSTANCE.submit(new ConfigFetchAltTask(this));
+                    com.amap.api.col.jmsl.SdkExecutor.INSTANCE.submit(new ConfigRefreshTask(this));
                 }
             } catch (Throwable th) {
                 str = aaid;

@@ -2,7 +2,7 @@ package app.sign;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-/** The pool DiskCache2 loads on: the SDK's shared one. */
+/** The pool DiskCache loads on: the SDK's shared one. */
 public final class ThreadPool {
     public static volatile ThreadPool instance;
 

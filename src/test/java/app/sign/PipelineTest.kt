@@ -26,7 +26,7 @@ class PipelineTest {
 
     @Test
     fun chainRunsEachStepOnThePreviousOutput() {
-        val chain = SuffixEncryptStep(IdentityStep(CompressStep())).apply { data = "abc".toByteArray() }
+        val chain = SuffixStep(IdentityStep(CompressStep())).apply { data = "abc".toByteArray() }
         assertEquals("log" to "abc||1", unzip(chain.runChain()))
         val input = "x".toByteArray()
         assertSame(input, IdentityStep().apply { data = input }.runChain())

@@ -51,6 +51,6 @@ class RemoteConfigTest {
         assertEquals("" to "", aaidAfterFetch())
         server.stop()
         assertEquals("" to "", aaidAfterFetch())
-        assertEquals(false, RemoteConfig.fetchingA)
+        assertEquals(false, RemoteConfig.fetching)
     }
 }

@@ -3,7 +3,7 @@ package com.amap.api.col.jmsl;
 import android.webkit.WebResourceResponse;
 
 import sign.Codec;
-import app.sign.DiskCache2;
+import app.sign.DiskCache;
 import sign.Logger;
 
 import java.io.ByteArrayInputStream;
@@ -15,19 +15,19 @@ import java.security.MessageDigest;
  * cache, depending on how the two versions compare.
  */
 public final class WebCache {
-    public final DiskCache2 fileCache;
-    public final DiskCache2 dataCache;
+    public final DiskCache fileCache;
+    public final DiskCache dataCache;
 
     /**
      * If either cache fails to open, both fields stay null. The failure message is built but never
      * logged.
      */
     public WebCache(File jsRoot) {
-        DiskCache2 file = null;
-        DiskCache2 data = null;
+        DiskCache file = null;
+        DiskCache data = null;
         try {
-            file = DiskCache2.open(new File(jsRoot, "jsFileCache"));
-            data = DiskCache2.open(new File(jsRoot, "jsDataCache"));
+            file = DiskCache.open(new File(jsRoot, "jsFileCache"));
+            data = DiskCache.open(new File(jsRoot, "jsDataCache"));
         } catch(Exception cause) {
             "HTTP response cache installation failed:".concat(String.valueOf(cause));
         }
@@ -57,7 +57,7 @@ public final class WebCache {
 
             // The cached version, counted only with its matching digest.
             if(this.cachedVersion == null) {
-                DiskCache2 fileCache = this.fileCache;
+                DiskCache fileCache = this.fileCache;
                 if(fileCache != null) {
                     String expectedMd5 = fileCache.readString("js-version-md5");
                     String cachedVersion = fileCache.readString("js-version");
@@ -186,7 +186,7 @@ public final class WebCache {
         return androidx.concurrent.futures.b.c(url, charset, encoding);
     }
 
-    public static WebResourceResponse fromCache(DiskCache2 cache, String url) {
+    public static WebResourceResponse fromCache(DiskCache cache, String url) {
         byte[] body;
         String mime;
         String charset;

@@ -2,7 +2,7 @@ package com.amap.api.col.web;
 
 import android.content.Context;
 
-/** The refresh request of ConfigFetchAltTask: the same address and facts as IdRequest. */
+/** The refresh request of ConfigRefreshTask: the same address and facts as IdRequest. */
 public final class IdRefreshRequest extends IdRequest {
 
     public IdRefreshRequest(Context context) {

@@ -2,7 +2,7 @@ package com.amap.api.col.jmsl
 
 import android.net.Uri
 import android.os.Bundle
-import app.sign.DiskCache2
+import app.sign.DiskCache
 import app.sign.LocalServer
 import app.sign.UrlSigner
 import org.junit.Assert.assertEquals
@@ -24,7 +24,7 @@ class WebCacheTest {
     private val context = RuntimeEnvironment.getApplication()
 
     private fun put(key: String, value: String) =
-        File(folder.root, "jsFileCache/" + DiskCache2.createKey(key)).apply { parentFile!!.mkdirs() }.writeText(value)
+        File(folder.root, "jsFileCache/" + DiskCache.createKey(key)).apply { parentFile!!.mkdirs() }.writeText(value)
 
     @Test
     fun resourcesAreServedFromTheDiskCache() {

@@ -11,7 +11,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class DiskCache2 {
+public final class DiskCache {
     public final long         maxSize;
     public final int          maxCount;
 
@@ -20,7 +20,7 @@ public final class DiskCache2 {
     public final File         directory;
     public final Map<File, Long> entries     = j_2.e();
 
-    public DiskCache2(File file) {
+    public DiskCache(File file) {
         directory = file;
         // Size cap of 104857600 bytes, which is 100 * 1024 * 1024 (100 MiB); the count cap below
         // is 100 entries.
@@ -51,11 +51,11 @@ public final class DiskCache2 {
     }
 
     /** The cache in the folder, made when missing. */
-    public static DiskCache2 open(File directory) throws IOException {
+    public static DiskCache open(File directory) throws IOException {
         if (!directory.isDirectory() && !directory.mkdirs()) {
             throw new IOException("no cache folder " + directory);
         }
-        return new DiskCache2(directory);
+        return new DiskCache(directory);
     }
 
     /** The bytes kept under the key (in the file named createKey(key)), or null. */

@@ -1,8 +1,8 @@
 package app.sign;
 
-public final class SuffixEncryptStep extends ByteProcessor {
-	public SuffixEncryptStep(TransformStep pkg) {
-		super(pkg);
+public final class SuffixStep extends ByteProcessor {
+	public SuffixStep(TransformStep next) {
+		super(next);
 	}
 
 	@Override

@@ -11,12 +11,13 @@ import org.json.JSONObject;
 
 /**
  * Refresh task that getAaid starts when the stored id is older than
- * ConfigSettings.refreshInterval. It builds the request with IdRefreshRequest and uses fetchingB as its guard.
+ * ConfigSettings.refreshInterval. It builds the request with IdRefreshRequest and uses refreshing as
+ * its guard.
  */
-public final class ConfigFetchAltTask extends BackgroundTask {
+public final class ConfigRefreshTask extends BackgroundTask {
     public final RemoteConfig remoteConfig;
 
-    public ConfigFetchAltTask(RemoteConfig remoteConfig) {
+    public ConfigRefreshTask(RemoteConfig remoteConfig) {
         this.remoteConfig = remoteConfig;
     }
 
@@ -24,9 +25,9 @@ public final class ConfigFetchAltTask extends BackgroundTask {
     public final void runTask() {
         Context context = this.remoteConfig.context;
         try {
-            // fetchingB is static, so it is shared by every instance and separate from fetchingA.
-            if (!RemoteConfig.fetchingB) {
-                RemoteConfig.fetchingB = true;
+            // refreshing is static, so it is shared by every instance and separate from fetching.
+            if (!RemoteConfig.refreshing) {
+                RemoteConfig.refreshing = true;
                 IdRefreshRequest request = new IdRefreshRequest(context);
                 com.amap.api.col.jmsl.CookieSupport.install();
                 String result = StringUtil.bytesToString(CryptoUtil.decrypt(
@@ -74,6 +75,6 @@ public final class ConfigFetchAltTask extends BackgroundTask {
         }
         // The fetch that set the guard reaches this after any failure, because the catch above
         // swallows all errors.
-        RemoteConfig.fetchingB = false;
+        RemoteConfig.refreshing = false;
     }
 }
