@@ -62,7 +62,7 @@ public final class AnrReporter {
         String[] recentTraceLines = recentLines;
         Arrays.fill(recentTraceLines, null);
         int traceIndex = 0;
-        boolean traceFlag = false;
+        boolean matched = false;
         int lineCount = 0;
         ResourceStore matchedStore = null;
 
@@ -117,10 +117,10 @@ public final class AnrReporter {
                     }
 
                     // 检测anr堆栈是否匹配已登记的项
-                    if (!traceFlag) {
+                    if (!matched) {
                         for (ResourceStore store : stores) {
-                            traceFlag = Registry.matches(line, store.getMatchTargets());
-                            if (traceFlag) {
+                            matched = Registry.matches(line, store.getMatchTargets());
+                            if (matched) {
                                 matchedStore = store;
                                 break;
                             }
@@ -153,14 +153,14 @@ public final class AnrReporter {
             }
             // Saved even when reading failed, as the state of the last scan.
             AnrReporter.traceIndex = traceIndex;
-            AnrReporter.foundMain = traceFlag;
+            AnrReporter.matched = matched;
             AnrReporter.lineCount = lineCount;
             AnrReporter.matchedStore = matchedStore;
         }
 
         // 发送数据
         String stack = null;
-        if (traceFlag) {
+        if (matched) {
             StringBuilder sb = new StringBuilder();
             try {
                 // Rebuilds the ring oldest first, a line each, skipping slots not yet written. With
@@ -260,34 +260,31 @@ public final class AnrReporter {
             return;
         }
 
-        byte[] errorDetailTypeBytes = null;
-        String errorDetailTypeResult = null;
+        byte[] detailDigest = null;
+        String detailHash = null;
         if (detail != null) {
             try {
                 String digestAlgorithm = Codec.algorithm("ETUQ1");
                 MessageDigest messageDigest = MessageDigest.getInstance(digestAlgorithm);
                 messageDigest.update(Codec.bytes(detail));
-                errorDetailTypeBytes = messageDigest.digest();
+                detailDigest = messageDigest.digest();
             } catch (Throwable e) {
                 e.printStackTrace();
-                errorDetailTypeBytes = new byte[0];
+                detailDigest = new byte[0];
             }
 
         }
         try {
-            errorDetailTypeResult = Codec.hex(errorDetailTypeBytes);
+            detailHash = Codec.hex(detailDigest);
         } catch (Throwable t) {
             Logger.error("ut", "csb2h", t);
         }
         String key = null;
         if (errorType == 1) {
-            Vector<ResourceStore> stores = Registry.stores;
             key = "b";
         } else if (errorType == 2) {
-            Vector<ResourceStore> stores = Registry.stores;
             key = "d";
         } else if (errorType == 0) {
-            Vector<ResourceStore> stores = Registry.stores;
             key = "c";
         } else {
             return;
@@ -306,7 +303,7 @@ public final class AnrReporter {
         try {
             // Newlines in the body become "<br/>" before sending. Upload failures are dropped
             // silently.
-            Uploader.send(errorDetailTypeResult, Codec.bytes(
+            Uploader.send(detailHash, Codec.bytes(
                     dataStr.replaceAll("\n", "<br/>")), request);
         } catch (Throwable ex) {
             // 上传失败时忽略
@@ -319,37 +316,31 @@ public final class AnrReporter {
      * queues a task under key "d". That is the same key ANR reports use.
      */
     public static void scheduleHTask(final Context context) {
-        Reference<ChainedHandler> h = hTaskCache;
-        ChainedHandler h2 = h == null ? null : h.get();
-        if (h2 == null) {
-            h2 = new TimedCache(
+        Reference<ChainedHandler> ref = hTaskCache;
+        ChainedHandler handler = ref == null ? null : ref.get();
+        if (handler == null) {
+            handler = new TimedCache(
                     context, 1 * 60 * 60 * 1000,
                     "hKey", new CacheChecker(context));
-            hTaskCache = new WeakReference<ChainedHandler>(h2);
+            hTaskCache = new WeakReference<ChainedHandler>(handler);
         }
 
-        Vector<ResourceStore> stores = Registry.stores;
-        String obfuscatedKey = "d";
-        CacheTask cacheTask = new CacheTask(context, h2,
-                obfuscatedKey);
+        CacheTask cacheTask = new CacheTask(context, handler, "d");
         com.amap.api.col.jmsl.SdkExecutor.INSTANCE.execute(cacheTask);
     }
 
     public static void scheduleGTask(final Context context) {
-        Reference<ChainedHandler> g = gTaskCache;
-        ChainedHandler g2 = g == null ? null : g.get();
-        if (g2 == null) {
-            g2 = new TimedCache(
+        Reference<ChainedHandler> ref = gTaskCache;
+        ChainedHandler handler = ref == null ? null : ref.get();
+        if (handler == null) {
+            handler = new TimedCache(
                     context, 1 * 60 * 60 * 1000,
                     "gKey", new CacheChecker(context));
-            gTaskCache = new WeakReference<ChainedHandler>(g2);
+            gTaskCache = new WeakReference<ChainedHandler>(handler);
         }
 
-        Vector<ResourceStore> stores = Registry.stores;
         // Key "b" is the one sendReport uses for error type 1.
-        String obfuscatedKey = "b";
-        CacheTask cacheTask = new CacheTask(context, g2,
-                obfuscatedKey);
+        CacheTask cacheTask = new CacheTask(context, handler, "b");
         com.amap.api.col.jmsl.SdkExecutor.INSTANCE.execute(cacheTask);
     }
 
@@ -357,7 +348,7 @@ public final class AnrReporter {
 
     public static int traceIndex = 0;
 
-    public static boolean foundMain = false;
+    public static boolean matched = false;
 
     public static int lineCount = 0;
 

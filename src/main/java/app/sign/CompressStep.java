@@ -9,7 +9,6 @@ import sign.Logger;
 public final class CompressStep extends TransformStep {
     @Override
     public final byte[] transform(byte[] input) {
-        String[] table = StringUtil.stringTable;
         byte[] compressed = null;
         // Null or empty input returns null, not an empty archive.
         if (input != null && input.length != 0) {

@@ -7,7 +7,6 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.Vector;
 
 import sign.Logger;
 
@@ -41,7 +40,6 @@ public final class StatsUploader {
      */
     public static void saveBytes(Context context, byte[] bs) {
         RequestConfig request = RequestFactory.create();
-        Vector<ResourceStore> stores = Registry.stores;
         RequestFactory.configure(context, request, "e", 1000,
                 300 * 1024, "2");
         if (request.pipeline == null) {
@@ -151,7 +149,6 @@ public final class StatsUploader {
 
                     // 获取请求配置
                     RequestConfig request = RequestFactory.create();
-                    Vector<ResourceStore> stores = Registry.stores;
                     RequestFactory.configure(
                             context,
                             request,

@@ -21,7 +21,7 @@ class AnrReporterTest {
 
     @Before
     fun writeTrace() {
-        AnrReporter.foundMain = false
+        AnrReporter.matched = false
         AnrReporter.traceIndex = 0
         AnrReporter.lineCount = 0
         AnrReporter.matchedStore = null
