@@ -1,9 +1,9 @@
 package sign;
 
-import app.sign.ResourceStore;
+import app.sign.RegisteredSdk;
 
 /** An SDK as it registers for ANR reports: product, version, user agent and its packages. */
-public final class SdkInfo implements ResourceStore {
+public final class SdkInfo implements RegisteredSdk {
     public final String product;
     public final String version;
     public final String userAgent;

@@ -18,7 +18,7 @@ import sign.Logger;
 
 /**
  * Scans the ANR trace file for the main thread's stack, and reports it when a line there matches
- * one of the registered stores. Also schedules the two hourly cache tasks.
+ * one of the registered SDKs. Also schedules the two hourly cache tasks.
  */
 public final class AnrReporter {
 
@@ -35,20 +35,20 @@ public final class AnrReporter {
      * 记录anr
      */
     public static void reportAnr(Context context) {
-        Vector<ResourceStore> stores = Registry.stores;
+        Vector<RegisteredSdk> sdks = Registry.sdks;
         try {
-            // Reads the store list while holding the main Looper's monitor. If that throws, it
+            // Reads the SDK list while holding the main Looper's monitor. If that throws, it
             // falls back to a plain read.
             synchronized (Looper.getMainLooper()) {
-                stores = Registry.stores;
+                sdks = Registry.sdks;
             }
         } catch (Throwable t) {
             t.printStackTrace();
-            stores = Registry.stores;
+            sdks = Registry.sdks;
         }
-        // With no registered stores there is nothing to match against, so the trace file is never
+        // With no registered SDKs there is nothing to match against, so the trace file is never
         // opened.
-        if (stores == null || stores.size() == 0) {
+        if (sdks == null || sdks.size() == 0) {
             return;
         }
 
@@ -64,7 +64,7 @@ public final class AnrReporter {
         int traceIndex = 0;
         boolean matched = false;
         int lineCount = 0;
-        ResourceStore matchedStore = null;
+        RegisteredSdk matchedSdk = null;
 
         // 解析trace文件并获取相应数据
         try {
@@ -118,10 +118,10 @@ public final class AnrReporter {
 
                     // 检测anr堆栈是否匹配已登记的项
                     if (!matched) {
-                        for (ResourceStore store : stores) {
-                            matched = Registry.matches(line, store.getMatchTargets());
+                        for (RegisteredSdk sdk : sdks) {
+                            matched = Registry.matches(line, sdk.getMatchTargets());
                             if (matched) {
-                                matchedStore = store;
+                                matchedSdk = sdk;
                                 break;
                             }
                         }
@@ -155,7 +155,7 @@ public final class AnrReporter {
             AnrReporter.traceIndex = traceIndex;
             AnrReporter.matched = matched;
             AnrReporter.lineCount = lineCount;
-            AnrReporter.matchedStore = matchedStore;
+            AnrReporter.matchedSdk = matchedSdk;
         }
 
         // 发送数据
@@ -189,28 +189,28 @@ public final class AnrReporter {
             return;
         }
 
-        if (null != matchedStore) {
+        if (null != matchedSdk) {
             // Error type 2 maps to request key "d" in sendReport.
-            sendReport(context, matchedStore, 2, "ANR", stack);
+            sendReport(context, matchedSdk, 2, "ANR", stack);
         }
 
 
     }
 
     /**
-     * @param matchedStore 匹配成功的策略
+     * @param matchedSdk 匹配成功的策略
      * @param errorType    错误类型
      * @param className    类名
      * @param detail       详细信息
      */
-    public static void sendReport(Context context, ResourceStore matchedStore, int errorType, String className, String detail) {
+    public static void sendReport(Context context, RegisteredSdk matchedSdk, int errorType, String className, String detail) {
         String nowTimestamp = Utils.formatTime(System.currentTimeMillis(), "yyyyMMdd HH:mm:ss:SSS");
         StringBuilder props = new StringBuilder();
         try {
             props.append("\"sim\":\"").append("").append("\"");
-            props.append(",\"sdkversion\":\"").append(matchedStore.getSdkVersion()).append("\"");
-            props.append(",\"product\":\"").append(matchedStore.getProduct()).append("\"");
-            props.append(",\"ed\":\"").append(matchedStore.getEd()).append("\"");
+            props.append(",\"sdkversion\":\"").append(matchedSdk.getSdkVersion()).append("\"");
+            props.append(",\"product\":\"").append(matchedSdk.getProduct()).append("\"");
+            props.append(",\"ed\":\"").append(matchedSdk.getEd()).append("\"");
             props.append(",\"nt\":\"");
             // Each telephony value defaults to -1 or "" when its lookup throws, so one failing
             // field does not drop the report.
@@ -321,7 +321,7 @@ public final class AnrReporter {
         if (handler == null) {
             handler = new TimedCache(
                     context, 1 * 60 * 60 * 1000,
-                    "hKey", new CacheChecker(context));
+                    "hKey", new NetworkCheck(context));
             hTaskCache = new WeakReference<ChainedHandler>(handler);
         }
 
@@ -335,7 +335,7 @@ public final class AnrReporter {
         if (handler == null) {
             handler = new TimedCache(
                     context, 1 * 60 * 60 * 1000,
-                    "gKey", new CacheChecker(context));
+                    "gKey", new NetworkCheck(context));
             gTaskCache = new WeakReference<ChainedHandler>(handler);
         }
 
@@ -344,7 +344,7 @@ public final class AnrReporter {
         com.amap.api.col.jmsl.SdkExecutor.INSTANCE.execute(cacheTask);
     }
 
-    public static ResourceStore matchedStore = null;
+    public static RegisteredSdk matchedSdk = null;
 
     public static int traceIndex = 0;
 

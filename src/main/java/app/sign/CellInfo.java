@@ -162,44 +162,44 @@ public final class CellInfo {
 			return false;
 		}
 		if (info instanceof CellInfo) {
-			CellInfo tag = (CellInfo) info;
+			CellInfo other = (CellInfo) info;
 			// The switch is on the other object's type, so both objects must share it. Type 5
 			// compares lac, psc and minDistance rather than cid and mnc.
-			switch (tag.cellType) {
+			switch (other.cellType) {
 			case 1:
 				if (cellType != 1) {
 					return false;
 				}
-				return tag.lac == lac && tag.cid == cid
-						&& tag.mnc == mnc;
+				return other.lac == lac && other.cid == cid
+						&& other.mnc == mnc;
 
 			case 2:
 				if (cellType != 2) {
 					return false;
 				}
-				return tag.bid == bid
-						&& tag.nid == nid
-						&& tag.sid == sid;
+				return other.bid == bid
+						&& other.nid == nid
+						&& other.sid == sid;
 			case 5:
 				if (cellType != 5) {
 					return false;
 				}
-				return tag.lac == lac
-						&& tag.psc == psc
-						&& tag.minDistance == minDistance;
+				return other.lac == lac
+						&& other.psc == psc
+						&& other.minDistance == minDistance;
 			case 3:
 				if (cellType != 3) {
 					return false;
 				}
-				return tag.lac == lac && tag.cid == cid
-						&& tag.mnc == mnc;
+				return other.lac == lac && other.cid == cid
+						&& other.mnc == mnc;
 
 			case 4:
 				if (cellType != 4) {
 					return false;
 				}
-				return tag.lac == lac && tag.cid == cid
-						&& tag.mnc == mnc;
+				return other.lac == lac && other.cid == cid
+						&& other.mnc == mnc;
 			}
 			return false;
 		}

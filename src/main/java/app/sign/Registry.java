@@ -4,7 +4,7 @@ import java.util.Vector;
 
 /** The SDKs registered for ANR reports. */
 public final class Registry {
-    public static final Vector<ResourceStore> stores = new Vector<>();
+    public static final Vector<RegisteredSdk> sdks = new Vector<>();
 
     /** Whether the line contains one of the targets. */
     public static boolean matches(String line, String[] targets) {

@@ -47,10 +47,10 @@ public final class StatsUploader {
         }
         // The id is a random 0..99 followed by nanoTime. For example, 42 and 123456789 give
         // "42123456789".
-        String deviceId = Integer.toString(
+        String reportId = Integer.toString(
                 new Random().nextInt(100)) + Long.toString(System.nanoTime());
         try {
-            Uploader.send(deviceId, bs, request);
+            Uploader.send(reportId, bs, request);
         } catch (Throwable e) {
             Logger.error("stm", "wts", e);
         }
@@ -174,7 +174,7 @@ public final class StatsUploader {
                     }
                     if (request.cache == null) {
                         request.cache = new TimedCache(context, request.cacheTtl, request.cacheKey,
-                                new ValidatingCache(request.key,
+                                new KeyCheck(request.key,
                                         new FileCache(context, enabled, 20 * 1024, 20 * 1024,
                                                 "staticUpdate", sizeKb * 1024)));
                     }

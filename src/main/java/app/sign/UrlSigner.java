@@ -59,12 +59,12 @@ public final class UrlSigner {
                             // Pairs that do not split into exactly two parts, such as "flag" or
                             // "a=b=c", are left out of the signature. For a duplicate name, the
                             // later value wins.
-                            final String[] split2 = keyVal.split("=");
+                            final String[] pair = keyVal.split("=");
                             String key = null;
                             String val = null;
-                            if (split2.length == 2) {
-                                key = split2[0];
-                                val = split2[1];
+                            if (pair.length == 2) {
+                                key = pair[0];
+                                val = pair[1];
                             }
                             if (null != key && null != val) {
                                 signKeys.put(key, val);

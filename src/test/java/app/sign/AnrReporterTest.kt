@@ -24,7 +24,7 @@ class AnrReporterTest {
         AnrReporter.matched = false
         AnrReporter.traceIndex = 0
         AnrReporter.lineCount = 0
-        AnrReporter.matchedStore = null
+        AnrReporter.matchedSdk = null
         traces.parentFile!!.mkdirs()
         traces.writeText(
             """
@@ -42,13 +42,13 @@ class AnrReporterTest {
 
     @After
     fun clean() {
-        Registry.stores.clear()
+        Registry.sdks.clear()
         traces.delete()
         server.stop()
     }
 
     private fun register(vararg packages: String) =
-        Registry.stores.add(SdkInfo.Builder("3dmap-lite", "1.2.0", "ua").setPackages(arrayOf(*packages)).build())
+        Registry.sdks.add(SdkInfo.Builder("3dmap-lite", "1.2.0", "ua").setPackages(arrayOf(*packages)).build())
 
     @Test
     fun matchedMainThreadStackIsReported() {

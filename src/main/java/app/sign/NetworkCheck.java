@@ -3,10 +3,10 @@ package app.sign;
 import android.content.Context;
 
 /** Passes when the device has a connection. */
-public final class CacheChecker extends ChainedHandler {
+public final class NetworkCheck extends ChainedHandler {
     public final Context context;
 
-    public CacheChecker(Context context) {
+    public NetworkCheck(Context context) {
         this.context = context;
     }
 

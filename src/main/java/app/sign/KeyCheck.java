@@ -3,10 +3,10 @@ package app.sign;
 import android.text.TextUtils;
 
 /** Passes when the request has a key to send under. */
-public final class ValidatingCache extends ChainedHandler {
+public final class KeyCheck extends ChainedHandler {
     public final String key;
 
-    public ValidatingCache(String key, ChainedHandler next) {
+    public KeyCheck(String key, ChainedHandler next) {
         super(next);
         this.key = key;
     }

@@ -1,7 +1,7 @@
 package app.sign;
 
 /** An SDK registered for ANR reports: who it is, and the stack texts (its packages) that mark its frames. */
-public interface ResourceStore {
+public interface RegisteredSdk {
     String getSdkVersion();
 
     String getProduct();
