@@ -13,10 +13,6 @@ public final class GreyView extends View {
     public static final int GREY = Color.argb(255, 235, 235, 235);
     public final Paint paint;
 
-    static {
-        Color.argb(255, 21, 21, 21);
-    }
-
     public GreyView(Context context) {
         super(context);
         paint = new Paint();
