@@ -319,7 +319,7 @@ public final class AnrReporter {
         Reference<ChainedHandler> ref = hTaskCache;
         ChainedHandler handler = ref == null ? null : ref.get();
         if (handler == null) {
-            handler = new TimedCache(
+            handler = new IntervalCheck(
                     context, 1 * 60 * 60 * 1000,
                     "hKey", new NetworkCheck(context));
             hTaskCache = new WeakReference<ChainedHandler>(handler);
@@ -333,7 +333,7 @@ public final class AnrReporter {
         Reference<ChainedHandler> ref = gTaskCache;
         ChainedHandler handler = ref == null ? null : ref.get();
         if (handler == null) {
-            handler = new TimedCache(
+            handler = new IntervalCheck(
                     context, 1 * 60 * 60 * 1000,
                     "gKey", new NetworkCheck(context));
             gTaskCache = new WeakReference<ChainedHandler>(handler);

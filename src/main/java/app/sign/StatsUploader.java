@@ -173,9 +173,9 @@ public final class StatsUploader {
                         request.cacheKey = "cKey";
                     }
                     if (request.cache == null) {
-                        request.cache = new TimedCache(context, request.cacheTtl, request.cacheKey,
+                        request.cache = new IntervalCheck(context, request.cacheTtl, request.cacheKey,
                                 new KeyCheck(request.key,
-                                        new FileCache(context, enabled, 20 * 1024, 20 * 1024,
+                                        new EnabledCheck(context, enabled, 20 * 1024, 20 * 1024,
                                                 "staticUpdate", sizeKb * 1024)));
                     }
                     Uploader.flush(request);

@@ -3,12 +3,12 @@ package app.sign;
 import android.content.Context;
 
 /** Passes once ttl ms have gone by since its last reset (the last send), remembered under key. */
-public final class TimedCache extends ChainedHandler {
+public final class IntervalCheck extends ChainedHandler {
     public final Context context;
     public final long ttl;
     public final String key;
 
-    public TimedCache(Context context, long ttl, String key, ChainedHandler next) {
+    public IntervalCheck(Context context, long ttl, String key, ChainedHandler next) {
         super(next);
         this.context = context;
         this.ttl = ttl;

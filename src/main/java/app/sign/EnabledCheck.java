@@ -3,11 +3,11 @@ package app.sign;
 import android.content.Context;
 
 /** Passes when sending kept data is enabled; at most limit bytes of it go at once. */
-public final class FileCache extends ChainedHandler {
+public final class EnabledCheck extends ChainedHandler {
     public final boolean enabled;
     public final int limit;
 
-    public FileCache(Context context, boolean enabled, int minSize, int maxSize, String name, int limit) {
+    public EnabledCheck(Context context, boolean enabled, int minSize, int maxSize, String name, int limit) {
         this.enabled = enabled;
         this.limit = limit;
     }
