@@ -39,8 +39,7 @@ public final class RemoteConfig {
                     com.amap.api.col.jmsl.SdkExecutor.INSTANCE.submit(new ConfigRefreshTask(this));
                 }
             } catch (Throwable th) {
-                str = aaid;
-                return str;
+                return aaid;
             }
             return aaid;
         } catch (Throwable th2) {

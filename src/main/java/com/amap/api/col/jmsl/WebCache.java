@@ -171,9 +171,8 @@ public final class WebCache {
      */
     public static String dataKey(String url, String mime, String encoding) {
         String charset;
-        String key = null;
         if(url == null) {
-            return key;
+            return null;
         }
         if(mime == null) {
             charset = "_";
