@@ -8,7 +8,7 @@ import com.oblalio.hhcpzs.data.bean.City
 /**
  * 全部城市列表 Adapter
  */
-class CityListAdapter(onItemCallback: DiffUtil.ItemCallback<City>, itemListener: androidx.room.k0_2) :
+class CityListAdapter(onItemCallback: DiffUtil.ItemCallback<City>, itemListener: CityRowClickListener) :
     CommonAdapter<City>(
         onItemCallback = onItemCallback,
         itemListener = itemListener

@@ -9,7 +9,7 @@ import com.oblalio.hhcpzs.R
  */
 class LetterIndexAdapter(
     onItemCallback: DiffUtil.ItemCallback<String>,
-    itemListener: androidx.constraintlayout.core.state.a_2
+    itemListener: LetterClickListener
 ) :
     CommonAdapter<String>(
         onItemCallback = onItemCallback,

@@ -71,13 +71,13 @@ class SelectCityFragment :
         //绑定 A-Z 索引字母
         mViewBinding.rvLetter.adapter = LetterIndexAdapter(
             ListHelper.getSimpleItemCallback(),
-            androidx.constraintlayout.core.state.a_2(this, 2)
+            LetterClickListener(this, 2)
         ).apply {
             submitList(viewModel.letters)
         }
 
         //绑定全部城市
-        mViewBinding.rvCity.adapter = CityListAdapter(ListHelper.getSimpleItemCallback(), androidx.room.k0_2(this))
+        mViewBinding.rvCity.adapter = CityListAdapter(ListHelper.getSimpleItemCallback(), CityRowClickListener(this))
 
         // The view is the lifecycle owner here, so this observer goes when the view is destroyed.
         viewModel.cityList.observe(viewLifecycleOwner, CityListObserver(this, 0))

@@ -1,12 +1,11 @@
-package androidx.constraintlayout.core.state
+package com.oblalio.hhcpzs.module.city
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.oblalio.hhcpzs.module.city.SelectCityFragment
 import listener.OnItemClickListener
 
 /** A tap on an index letter scrolls the city list to the first city under that letter. */
-class a_2(private val target: Any, kind: Int) : OnItemClickListener {
+class LetterClickListener(private val target: Any, kind: Int) : OnItemClickListener {
 
     override fun onItemClick(view: View, itemView: View, item: Any?, position: Int) {
         val fragment = target as SelectCityFragment
