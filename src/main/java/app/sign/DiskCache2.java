@@ -1,12 +1,12 @@
 package app.sign;
 
-import androidx.fragment.app.j_2;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -18,7 +18,7 @@ public final class DiskCache2 {
     public final AtomicInteger fileCount;
     public final AtomicLong   totalSize;
     public final File         directory;
-    public final Map<File, Long> entries     = j_2.e();
+    public final Map<File, Long> entries     = new ConcurrentHashMap<>();
 
     public DiskCache2(File file) {
         directory = file;

@@ -44,9 +44,9 @@ import com.oblalio.hhcpzs.module.vest2.TripListCollector
 import com.oblalio.hhcpzs.module.vest2.TripObserver
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import l.BindingAdapters
+import adapters.BindingAdapters
 import util.ToastHelper
-import n3.ViewUtils
+import com.welsalia.base.util.ViewUtils
 import org.litepal.LitePal
 import callback.OnClickListener as ClickCallbackFactory
 
@@ -982,7 +982,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
                             value.viewModel.passengerCount.value = if (value.binding.addTrainHigh.isChecked) 1 else 0
                             val model = value.viewModel
                             val date = value.viewModel.selectedCity.value!!
-                            AppLogHolder.logger.log(androidx.constraintlayout.core.motion.key.a_2.e("\u67e5\u8be2\u65f6\u95f4", date))
+                            AppLogHolder.logger.log("\u67e5\u8be2\u65f6\u95f4" + date)
                             val coroutine = model.launch { model.loadTrainData(date) }
                             coroutine.onSuccess { ReloadOnSuccess(model)(Result.success(it)) }
                             coroutine.onError { ReloadOnError(model)(it) }
@@ -1040,7 +1040,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
                                 TripData(true, response.START_TIME.toString(), response.END_TIME,
                                     response.START_AIRPORT_CH, response.END_AIRPORT_CH,
                                     response.FLIGHT_AIR_TIME, response.FLIGHT_AIRWAYS_CH, response.FLIGHT_ID,
-                                    androidx.constraintlayout.core.motion.key.a_2.e("\u524d\u5f80", response.END_CITY),
+                                    "\u524d\u5f80" + response.END_CITY,
                                     value.viewModel.returnDate.value.toString(),
                                     value.viewModel.departureDate.value.toString()).save()
                                 ToastHelper.showToast(value, "\u6dfb\u52a0\u6210\u529f")
@@ -1059,7 +1059,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
                                 TripData(false, train.departuretime.toString(),
                                     train.arrivaltime, train.station, train.endstation, train.costtime,
                                     null, train.trainno,
-                                    androidx.constraintlayout.core.motion.key.a_2.d("\u524d\u5f80", value.viewModel.arrivalStation.value),
+                                    "\u524d\u5f80" + value.viewModel.arrivalStation.value,
                                     value.viewModel.returnDate.value.toString(),
                                     value.viewModel.departureDate.value.toString()).save()
                                 ToastHelper.showToast(value, "\u6dfb\u52a0\u6210\u529f")

@@ -1,6 +1,6 @@
 package com.oblalio.hhcpzs.databinding
 
-import l.BindingAdapters
+import adapters.BindingAdapters
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -32,9 +32,10 @@ import com.oblalio.hhcpzs.module.vest2.TripFragment
 import com.oblalio.hhcpzs.module.vest2.TripViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.DialogFactory
-import j1.e
-import r0.c
-import style.ViewStyleHelper
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
+import com.welsalia.base.util.ViewStyleHelper
+import com.welsalia.base.util.dpToPx
 
 class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listener, OnClickListener.Listener {
 
@@ -450,10 +451,9 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
             val requestBuilder: RequestBuilder<Drawable> = if (isAddTrip1) {
                 Glide.with(imageView).load(imageRes)
             } else {
-                // Builds the transformation from the size 50 returned by z4.b; the second argument
-                // to r is passed unchanged.
-                val transformation = c(z4.b(50))
-                Glide.with(imageView).load(imageRes).apply(e().r(transformation, true))
+                // Builds the transformation from the size 50 returned by dpToPx.
+                val transformation = RoundedCorners(dpToPx(50))
+                Glide.with(imageView).load(imageRes).apply(RequestOptions().transform(transformation))
             }
             requestBuilder.into(imageView)
         }

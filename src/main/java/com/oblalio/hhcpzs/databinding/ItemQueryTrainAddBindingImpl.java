@@ -8,10 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.concurrent.futures.StringUtils;
 import androidx.databinding.ViewDataBinding;
 
-import l.BindingAdapters;
+import adapters.BindingAdapters;
 
 import adapters.TrainBindingAdapters;
 
@@ -260,7 +259,7 @@ public class ItemQueryTrainAddBindingImpl extends ItemQueryTrainAddBinding  {
 
 
                 // read viewModel.costtime.replace(":", "小时") + "分"
-                viewModelCosttimeText = StringUtils.concat(viewModelCosttimeReplace,"分");
+                viewModelCosttimeText = viewModelCosttimeReplace + "分";
             }
             // isAddTrip is read again outside the 0xc branch because a LiveData change (flag 0)
             // must still reach the current LiveData.

@@ -8,10 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.StringUtils;
 import androidx.databinding.ViewDataBinding;
 
-import l.BindingAdapters;
+import adapters.BindingAdapters;
 
 import adapters.ImageBindingAdapters;
 
@@ -183,7 +182,7 @@ public class ItemTripLayoutBindingImpl extends ItemTripLayoutBinding  {
 
 
                 // read viewModel.flight_airways_ch + viewModel.number_Id
-                viewModelFlightAirwaysChViewModelNumberId = StringUtils.concat(viewModelFlightAirwaysCh, viewModelNumberId);
+                viewModelFlightAirwaysChViewModelNumberId = viewModelFlightAirwaysCh + viewModelNumberId;
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isFlight())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelIsFlight = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsFlight);
             // Flags 2 and 3 only record the isFlight branch on the local copy. They are never

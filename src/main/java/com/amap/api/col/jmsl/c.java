@@ -186,7 +186,7 @@ public final class c {
         if(encoding == null) {
             encoding = "";
         }
-        return androidx.concurrent.futures.b.c(url, charset, encoding);
+        return url + charset + encoding;
     }
 
     public static WebResourceResponse a(DiskCache2 cache, String url) {

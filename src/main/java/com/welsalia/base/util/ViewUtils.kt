@@ -1,4 +1,4 @@
-package n3
+package com.welsalia.base.util
 
 import android.content.res.ColorStateList
 import android.graphics.Color

@@ -1,4 +1,4 @@
-package l;
+package adapters;
 
 import android.view.View;
 
