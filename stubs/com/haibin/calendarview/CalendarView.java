@@ -9,16 +9,16 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 public class CalendarView extends FrameLayout {
-    /** The select listener: b(day) for a tapped day, f() for a tap on no day. */
-    public interface e {
-        void b(Calendar calendar);
+    /** The select listener: onCalendarSelect(day) for a tapped day, onCalendarOutOfRange() for a tap on no day. */
+    public interface OnCalendarSelectListener {
+        void onCalendarSelect(Calendar calendar);
 
-        void f();
+        void onCalendarOutOfRange();
     }
 
     private final java.util.Calendar today = java.util.Calendar.getInstance();
     private MonthView monthView;
-    private e listener;
+    private OnCalendarSelectListener listener;
     private boolean scrollable = true;
     private float downX;
 
@@ -47,7 +47,7 @@ public class CalendarView extends FrameLayout {
     public int getCurMonth() { return today.get(java.util.Calendar.MONTH) + 1; }
     public int getCurDay() { return today.get(java.util.Calendar.DAY_OF_MONTH); }
 
-    public void setOnCalendarSelectListener(e listener) {
+    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         this.listener = listener;
     }
 
@@ -61,18 +61,18 @@ public class CalendarView extends FrameLayout {
     }
 
     /** Shows the next month. */
-    public void d() {
+    public void scrollToNext() {
         turn(1);
     }
 
     /** Shows only the days of the shown month. */
-    public void e() {
+    public void setOnlyCurrentMode() {
         monthView.onlyCurrentMonth = true;
         monthView.invalidate();
     }
 
     /** Clears the selection. */
-    public void a() {
+    public void clearSingleSelect() {
         monthView.selected = null;
         monthView.invalidate();
     }
@@ -102,8 +102,8 @@ public class CalendarView extends FrameLayout {
                 monthView.invalidate();
             }
             if (listener != null) {
-                if (day != null) listener.b(day);
-                else listener.f();
+                if (day != null) listener.onCalendarSelect(day);
+                else listener.onCalendarOutOfRange();
             }
         }
         return true;

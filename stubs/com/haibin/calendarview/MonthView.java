@@ -1,5 +1,6 @@
 // Replaces com.haibin.calendarview.MonthView (CalendarView library, not served): draws one month as a
-// 7-column grid, Sunday first, through the subclass's g() (sizes known), i() (selected cell) and j() (day).
+// 7-column grid, Sunday first, through the subclass's onPreviewHook() (sizes known), onDrawSelected()
+// (selected cell) and onDrawText() (day).
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -12,7 +13,7 @@ public abstract class MonthView extends View {
     protected int mItemWidth;
     protected int mItemHeight;
     /** The paint of the selected cell. */
-    protected Paint i = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected Paint mSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     int year, month;
     Calendar selected;
     boolean onlyCurrentMonth;
@@ -20,18 +21,18 @@ public abstract class MonthView extends View {
     public MonthView(Context context) {
         super(context);
         mItemHeight = (int) (50 * getResources().getDisplayMetrics().density);
-        i.setStyle(Paint.Style.FILL);
-        i.setColor(0xFF3D7EFF);
+        mSelectedPaint.setStyle(Paint.Style.FILL);
+        mSelectedPaint.setColor(0xFF3D7EFF);
     }
 
-    protected void g() {
+    protected void onPreviewHook() {
     }
 
-    protected abstract void h(Canvas canvas, Calendar calendar, int x, int y);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y);
 
-    protected abstract void i(Canvas canvas, int x, int y);
+    protected abstract void onDrawSelected(Canvas canvas, int x, int y);
 
-    protected abstract void j(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
 
     private java.util.Calendar firstCell() {
         java.util.Calendar c = new GregorianCalendar(year, month - 1, 1);
@@ -60,14 +61,14 @@ public abstract class MonthView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         mItemWidth = getWidth() / 7;
-        g();
+        onPreviewHook();
         for (int n = 0; n < rows() * 7; n++) {
             Calendar day = dayAt(n);
             if (day == null) continue;
             int x = n % 7 * mItemWidth, y = n / 7 * mItemHeight;
             boolean isSelected = day.sameDay(selected);
-            if (isSelected) i(canvas, x, y);
-            j(canvas, day, x, y, false, isSelected);
+            if (isSelected) onDrawSelected(canvas, x, y);
+            onDrawText(canvas, day, x, y, false, isSelected);
         }
     }
 }

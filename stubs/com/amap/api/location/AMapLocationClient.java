@@ -1,5 +1,5 @@
 // Stand-in for the AMap location SDK's com.amap.api.location.AMapLocationClient: startLocation()
-// reports at once the city of the system property "amap.city" (default 北京市); d() stops, c() destroys.
+// reports at once the city of the system property "amap.city" (default 北京市); stopLocation() stops, onDestroy() destroys.
 package com.amap.api.location;
 
 import android.content.Context;
@@ -18,10 +18,10 @@ public class AMapLocationClient {
         if (listener != null) listener.onLocationChanged(new AMapLocation(System.getProperty("amap.city", "北京市")));
     }
 
-    public void d() {
+    public void stopLocation() {
     }
 
-    public void c() {
+    public void onDestroy() {
         listener = null;
     }
 }

@@ -6,7 +6,7 @@ import location.LocationHelper
  * Null-safe calls make this a no-op when no location client exists.
  */
 val StopLocationAction = {
-    LocationHelper.client?.d()
-    LocationHelper.client?.c()
+    LocationHelper.client?.stopLocation()
+    LocationHelper.client?.onDestroy()
     Unit
 }

@@ -34,9 +34,9 @@ class DateSelectFragment : MYBaseFragment<FragmentDateSelectBinding, DateSelectV
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         super.initViews(view, savedInstanceState)
         binding.run {
-            calendarView1.d()
-            calendarView2.d()
-            calendarView2.d()
+            calendarView1.scrollToNext()
+            calendarView2.scrollToNext()
+            calendarView2.scrollToNext()
             calendarView.setMonthViewScrollable(false)
             calendarView1.setMonthViewScrollable(false)
             calendarView2.setMonthViewScrollable(false)
@@ -44,49 +44,49 @@ class DateSelectFragment : MYBaseFragment<FragmentDateSelectBinding, DateSelectV
             calendarView.setCalendarItemHeight(154)
             calendarView1.setCalendarItemHeight(154)
             calendarView2.setCalendarItemHeight(154)
-            calendarView.e()
-            calendarView1.e()
-            calendarView2.e()
-            calendarView1.a()
-            calendarView2.a()
+            calendarView.setOnlyCurrentMode()
+            calendarView1.setOnlyCurrentMode()
+            calendarView2.setOnlyCurrentMode()
+            calendarView1.clearSingleSelect()
+            calendarView2.clearSingleSelect()
         }
 
         // Each of the three calendars logs the picked year, month and day and hands the day back.
-        binding.calendarView.setOnCalendarSelectListener(object : CalendarView.e {
-            override fun b(calendar: Calendar?) {
+        binding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
+            override fun onCalendarSelect(calendar: Calendar?) {
                 logE(calendar?.year)
                 logE(calendar?.month)
                 logE(calendar?.day)
                 viewModel.launch { finishDateResult(calendar!!) }
             }
 
-            override fun f() {
+            override fun onCalendarOutOfRange() {
 
             }
 
         })
-        binding.calendarView1.setOnCalendarSelectListener(object : CalendarView.e {
-            override fun b(calendar: Calendar?) {
+        binding.calendarView1.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
+            override fun onCalendarSelect(calendar: Calendar?) {
                 logE(calendar?.year)
                 logE(calendar?.month)
                 logE(calendar?.day)
                 viewModel.launch { finishDateResult(calendar!!) }
             }
 
-            override fun f() {
+            override fun onCalendarOutOfRange() {
 
             }
 
         })
-        binding.calendarView2.setOnCalendarSelectListener(object : CalendarView.e {
-            override fun b(calendar: Calendar?) {
+        binding.calendarView2.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
+            override fun onCalendarSelect(calendar: Calendar?) {
                 logE(calendar?.year)
                 logE(calendar?.month)
                 logE(calendar?.day)
                 viewModel.launch { finishDateResult(calendar!!) }
             }
 
-            override fun f() {
+            override fun onCalendarOutOfRange() {
 
             }
 

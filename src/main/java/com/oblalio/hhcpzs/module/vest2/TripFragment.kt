@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class TripFragment : MYBaseFragment<FragmentTripBinding, TripViewModel>(),
-    CalendarView.e {
+    CalendarView.OnCalendarSelectListener {
 
     override val viewModel by viewModel<TripViewModel>()
 
@@ -25,7 +25,8 @@ class TripFragment : MYBaseFragment<FragmentTripBinding, TripViewModel>(),
             val s = ""
             this@TripFragment.topBar?.setTitle(s)
 
-            // The fragment implements CalendarView.e itself, and picks go to b below.
+            // The fragment implements CalendarView.OnCalendarSelectListener itself, and picks go to
+            // onCalendarSelect below.
             binding.calendarView.setOnCalendarSelectListener(this@TripFragment)
             // showLoading true means no TripData rows exist, so tripData is cleared. Otherwise the
             // first stored trip is shown.
@@ -61,11 +62,11 @@ class TripFragment : MYBaseFragment<FragmentTripBinding, TripViewModel>(),
         const val DEFAULT_TYPE = 0
     }
 
-    override fun f() {
+    override fun onCalendarOutOfRange() {
 
     }
 
-    override fun b(calendar: Calendar?) {
+    override fun onCalendarSelect(calendar: Calendar?) {
         viewModel.year.set(calendar?.year)
         viewModel.month.set(calendar?.month)
         viewModel.day.set(calendar?.day)

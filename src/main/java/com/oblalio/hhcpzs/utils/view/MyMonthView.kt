@@ -35,7 +35,7 @@ class MyMonthView(context: Context?) : MonthView(context) {
      * @param x        日历Card x起点坐标
      * @param y        日历Card y起点坐标
      */
-    override fun h(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {
+    override fun onDrawScheme(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {
     }
     /**
      * 绘制选中的日子
@@ -44,12 +44,12 @@ class MyMonthView(context: Context?) : MonthView(context) {
      * @param x      日历Card x起点坐标
      * @param y      日历Card y起点坐标
      */
-    override fun i(canvas: Canvas, x: Int, y: Int) {
+    override fun onDrawSelected(canvas: Canvas, x: Int, y: Int) {
         val cx = x + mItemWidth / 2
         val cy = y + mItemHeight / 2
         // The rounded rectangle fills the whole cell with 12 px corners, using the selection paint
-        // i.
-        canvas.drawRoundRect(RectF(x.toFloat(), y.toFloat(), (x + mItemWidth).toFloat(), (y + mItemHeight).toFloat()), 12f, 12f, i)
+        // mSelectedPaint.
+        canvas.drawRoundRect(RectF(x.toFloat(), y.toFloat(), (x + mItemWidth).toFloat(), (y + mItemHeight).toFloat()), 12f, 12f, mSelectedPaint)
     }
 
     /**
@@ -60,7 +60,7 @@ class MyMonthView(context: Context?) : MonthView(context) {
      * @param hasScheme  是否有标记
      * @param isSelected 是否选中
      */
-    override fun j(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) {
+    override fun onDrawText(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) {
         val cx = x + mItemWidth / 2
         val cy = y + mItemHeight / 2
 

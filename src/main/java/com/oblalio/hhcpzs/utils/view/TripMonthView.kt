@@ -28,7 +28,7 @@ class TripMonthView(context: Context?) : MonthView(context) {
             isFakeBoldText = true
         }
 
-    override fun g() {
+    override fun onPreviewHook() {
         // The radius is 5/11 of the smaller cell side; a 110x88 cell gives 88 / 11 * 5 = 40.
         mPointRadius = (Math.min(mItemWidth.toDouble(), mItemHeight.toDouble()) / 11 * 5).toInt()
     }
@@ -41,7 +41,7 @@ class TripMonthView(context: Context?) : MonthView(context) {
      * @param x        日历Card x起点坐标
      * @param y        日历Card y起点坐标
      */
-    override fun h(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {
+    override fun onDrawScheme(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {
     }
     /**
      * 绘制选中的日子
@@ -50,11 +50,11 @@ class TripMonthView(context: Context?) : MonthView(context) {
      * @param x      日历Card x起点坐标
      * @param y      日历Card y起点坐标
      */
-    override fun i(canvas: Canvas, x: Int, y: Int) {
+    override fun onDrawSelected(canvas: Canvas, x: Int, y: Int) {
         val cx = x + mItemWidth / 2
         val cy = y + mItemHeight / 2
-        // The selection circle is 5 px larger than the radius set in g().
-        canvas.drawCircle(cx.toFloat(), cy.toFloat(), (mPointRadius + 5).toFloat(), i)
+        // The selection circle is 5 px larger than the radius set in onPreviewHook().
+        canvas.drawCircle(cx.toFloat(), cy.toFloat(), (mPointRadius + 5).toFloat(), mSelectedPaint)
     }
 
     /**
@@ -65,7 +65,7 @@ class TripMonthView(context: Context?) : MonthView(context) {
      * @param hasScheme  是否有标记
      * @param isSelected 是否选中
      */
-    override fun j(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) {
+    override fun onDrawText(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) {
         val cx = x + mItemWidth / 2
         val cy = y + mItemHeight / 2
 
