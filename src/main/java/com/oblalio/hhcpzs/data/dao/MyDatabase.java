@@ -9,7 +9,6 @@ import androidx.room.RoomDatabase;
 import com.oblalio.hhcpzs.data.bean.City;
 import com.oblalio.hhcpzs.data.bean.QueryHistory;
 
-import dao.CityDao;
 
 @Database(entities = {QueryHistory.class, City.class}, version = 1, exportSchema = false)
 public abstract class MyDatabase extends RoomDatabase {

@@ -7,7 +7,7 @@ import androidx.room.Room
 import com.oblalio.hhcpzs.data.bean.City
 import com.oblalio.hhcpzs.data.dao.MyDatabase
 import com.oblalio.hhcpzs.module.base.MYBaseViewModel
-import dao.CityDao
+import com.oblalio.hhcpzs.data.dao.CityDao
 
 /**
  * Holds fixed hot-city and index lists, search state, and the selection flag echoed back to the

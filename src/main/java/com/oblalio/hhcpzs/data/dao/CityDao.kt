@@ -1,4 +1,4 @@
-package dao
+package com.oblalio.hhcpzs.data.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
