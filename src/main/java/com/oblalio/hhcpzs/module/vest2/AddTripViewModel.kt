@@ -15,7 +15,7 @@ import com.oblalio.hhcpzs.data.net.AirplaneService
 import com.oblalio.hhcpzs.module.base.MYBaseViewModel
 
 import logging.AppLogHolder
-import common.CollectionUtils
+import common.DateHelper
 
 import com.squareup.moshi.Moshi
 
@@ -84,13 +84,13 @@ class AddTripViewModel(app: Application, private val airplaneApi: AirplaneServic
                 val startTime = response.START_TIME ?: ""  // 处理可能的null
                 val startDate = response.START_DATE ?: ""  // 处理可能的null
                 val endTime = response.END_TIME ?: ""      // 处理可能的null
-                response.FLIGHT_AIR_TIME = CollectionUtils.calculateAirTime(startTime, endTime)
+                response.FLIGHT_AIR_TIME = DateHelper.calculateAirTime(startTime, endTime)
 
                 // splitDate's result is indexed at 0 and 1 without a size check, so the date
                 // string must yield at least two parts.
-                val result = CollectionUtils.splitDate(startDate)
+                val result = DateHelper.splitDate(startDate)
                 response.START_DATE_STANDARD = result[0]
-                response.WEEKDAY = CollectionUtils.getWeekday(result[1])
+                response.WEEKDAY = DateHelper.getWeekday(result[1])
 
                 // Each kept flight gets a fresh addTrip flag starting at false, so earlier
                 // selections do not carry over between loads.
@@ -155,12 +155,12 @@ class AddTripViewModel(app: Application, private val airplaneApi: AirplaneServic
             // 处理可能为null的字段
             val startTime = response.START_TIME ?: ""
             val endTime = response.END_TIME ?: ""
-            response.FLIGHT_AIR_TIME = CollectionUtils.calculateAirTime(startTime, endTime)
+            response.FLIGHT_AIR_TIME = DateHelper.calculateAirTime(startTime, endTime)
 
             val startDate = response.START_DATE ?: ""
-            val result = CollectionUtils.splitDate(startDate)
+            val result = DateHelper.splitDate(startDate)
             response.START_DATE_STANDARD = result[0]
-            response.WEEKDAY = CollectionUtils.getWeekday(result[1])
+            response.WEEKDAY = DateHelper.getWeekday(result[1])
         }
 
         return result

@@ -3,7 +3,7 @@ package com.oblalio.hhcpzs.module.vest2
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.oblalio.hhcpzs.module.base.MYBaseViewModel
-import common.CollectionUtils
+import common.DateHelper
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -20,7 +20,7 @@ class DateSelectViewModel(app: Application) : MYBaseViewModel(app) {
 
     val monthAfterNextTitle = MutableLiveData("")
 
-    val dates = CollectionUtils.newArrayList()
+    val dates = DateHelper.pickableDates()
 
     init {
         val currentTimeMillis = System.currentTimeMillis()

@@ -9,12 +9,12 @@ import android.graphics.RectF
 import android.view.ContextMenu
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.MonthView
-import common.CollectionUtils
+import common.DateHelper
 import common.formatDate
 
 class MyMonthView(context: Context?) : MonthView(context) {
 
-    val futureDates: List<String> = CollectionUtils.newArrayList()
+    val futureDates: List<String> = DateHelper.pickableDates()
 
     fun createPaint(textSize: Float, color: String) =
         Paint().apply {

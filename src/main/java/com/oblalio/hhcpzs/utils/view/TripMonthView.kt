@@ -8,13 +8,13 @@ import android.graphics.Paint
 import android.view.ContextMenu
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.MonthView
-import common.CollectionUtils
+import common.DateHelper
 import common.formatDate
 
 class TripMonthView(context: Context?) : MonthView(context) {
 
     private var mPointRadius = 0
-    val futureDates: List<String> = CollectionUtils.newArrayList()
+    val futureDates: List<String> = DateHelper.pickableDates()
 
     // 文字大小固定为 8，不使用 textSize 参数
     fun createPaint(textSize: Float, color: String) =

@@ -7,10 +7,10 @@ import java.util.Locale
 /** The form of a day in the calendars' date lists. */
 fun Long.formatDate(): String = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(this)
 
-object CollectionUtils {
+object DateHelper {
 
     /** The days that can be picked: today up to the end of the month after next. */
-    fun newArrayList(): List<String> {
+    fun pickableDates(): List<String> {
         val day = Calendar.getInstance()
         val last = day.get(Calendar.YEAR) * 12 + day.get(Calendar.MONTH) + 2
         val dates = ArrayList<String>()
