@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import adapter.OnItemClickListener
+import com.oblalio.hhcpzs.BR
 
 /**
  * A list of [T] in rows of the layout [getLayoutId]. A data binding row gets the item as variable
@@ -18,8 +19,8 @@ import adapter.OnItemClickListener
  * shows the item as its text. Clicks go to [clickListener].
  */
 abstract class CommonAdapter<T : Any>(
-    private val variableId: Int = 16,
-    private val listenerVariableId: Int = 10,
+    private val variableId: Int = BR.viewModel,
+    private val listenerVariableId: Int = BR.onItemClickListener,
     diffCallback: DiffUtil.ItemCallback<T>,
     private val clickListener: OnItemClickListener<in T>? = null
 ) : ListAdapter<T, CommonAdapter.Holder>(diffCallback) {
