@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import logging.AppLogHolder
 import com.welsalia.base.arch.list.SimpleItemCallback
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.module.mine.vip.TrainItemClickListener
+import com.oblalio.hhcpzs.module.vest2.TrainItemClickListener
 import com.oblalio.hhcpzs.data.bean.FlightsResponse
 import com.oblalio.hhcpzs.data.bean.vest2.Train
 import com.oblalio.hhcpzs.BR
@@ -48,7 +48,7 @@ import adapters.BindingAdapters
 import util.ToastHelper
 import com.welsalia.base.util.ViewUtils
 import org.litepal.LitePal
-import callback.OnClickListener as ClickCallbackFactory
+import com.oblalio.hhcpzs.generated.callback.OnClickListener as ClickCallbackFactory
 
 class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.Listener {
     private var mPageOnClickAddTripAndroidViewViewOnClickListener: OnClickListenerImpl3? = null

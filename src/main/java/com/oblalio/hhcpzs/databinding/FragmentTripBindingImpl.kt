@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import callback.OnClickListener
-import callback.OnLongClickListener
+import com.oblalio.hhcpzs.generated.callback.OnClickListener
+import com.oblalio.hhcpzs.generated.callback.OnLongClickListener
 import com.welsalia.common.util.FeatureUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder

@@ -2,7 +2,6 @@ package com.oblalio.hhcpzs.module.vest2
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.mine.vip.TrainItemClickListener
 import com.oblalio.hhcpzs.R
 import com.oblalio.hhcpzs.data.bean.vest2.Train
 

@@ -1,4 +1,4 @@
-package callback;
+package com.oblalio.hhcpzs.generated.callback;
 
 import android.view.View;
 

@@ -1,9 +1,8 @@
-package com.welsalia.common.module.mine.vip
+package com.oblalio.hhcpzs.module.vest2
 
 import android.view.View
 import adapter.OnItemClickListener
 import com.oblalio.hhcpzs.data.bean.vest2.Train
-import com.oblalio.hhcpzs.module.vest2.AddTripFragment
 
 /** A tap on a train of the add-trip list marks it, or unmarks it, and unmarks the others. */
 class TrainItemClickListener(private val target: Any, kind: Int) : OnItemClickListener<Train> {
