@@ -182,7 +182,7 @@ public final class WebCache {
         if(encoding == null) {
             encoding = "";
         }
-        return androidx.concurrent.futures.b.c(url, charset, encoding);
+        return url + charset + encoding;
     }
 
     public static WebResourceResponse fromCache(DiskCache cache, String url) {
