@@ -32,16 +32,16 @@ import com.oblalio.hhcpzs.module.vest2.AddTripFragment
 import com.oblalio.hhcpzs.module.vest2.AddTripViewModel
 import com.oblalio.hhcpzs.module.vest2.DateSelectFragment
 import com.oblalio.hhcpzs.module.vest2.EmptyErrorHandler
-import com.oblalio.hhcpzs.module.vest2.FetchAircraftLambda
-import com.oblalio.hhcpzs.module.vest2.FlightLoadLambda
+import com.oblalio.hhcpzs.module.vest2.FlightRouteQuery
+import com.oblalio.hhcpzs.module.vest2.FlightNumberQuery
 import com.oblalio.hhcpzs.module.vest2.ReloadOnError
 import com.oblalio.hhcpzs.module.vest2.ReloadOnSuccess
 import com.oblalio.hhcpzs.module.vest2.FlightIdQueryAdapter
-import com.oblalio.hhcpzs.module.vest2.FlightLandingInquiryAdapter
+import com.oblalio.hhcpzs.module.vest2.FlightRouteQueryAdapter
 import com.oblalio.hhcpzs.module.vest2.TrainQueryAdapter
 import com.oblalio.hhcpzs.module.vest2.TripItemClickListener
-import com.oblalio.hhcpzs.module.vest2.TripListCollector
-import com.oblalio.hhcpzs.module.vest2.TripObserver
+import com.oblalio.hhcpzs.module.vest2.FlightListCollector
+import com.oblalio.hhcpzs.module.vest2.FlightListObserver
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import l.BindingAdapters
@@ -146,38 +146,38 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelMIsAircraft(`object` as androidx.lifecycle.MutableLiveData<Boolean?>?, fieldId)
+                return onChangeViewModelIsAircraft(`object` as androidx.lifecycle.MutableLiveData<Boolean?>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelMQuerySucceed(`object` as androidx.lifecycle.MutableLiveData<Boolean?>?, fieldId)
+                return onChangeViewModelShowResult(`object` as androidx.lifecycle.MutableLiveData<Boolean?>?, fieldId)
             }
             2 -> {
-                return onChangeViewModelOutcomeFormatTime(`object` as androidx.lifecycle.MutableLiveData<String?>?, fieldId)
+                return onChangeViewModelDateTitle(`object` as androidx.lifecycle.MutableLiveData<String?>?, fieldId)
             }
             3 -> {
-                return onChangeViewModelMArrivalCity(`object` as androidx.lifecycle.MutableLiveData<String?>?, fieldId)
+                return onChangeViewModelArrivalStation(`object` as androidx.lifecycle.MutableLiveData<String?>?, fieldId)
             }
             4 -> {
-                return onChangeViewModelFlightId(`object` as androidx.lifecycle.MutableLiveData<String?>?, fieldId)
+                return onChangeViewModelFlightNo(`object` as androidx.lifecycle.MutableLiveData<String?>?, fieldId)
             }
             5 -> {
-                return onChangeViewModelMIsAircraftQueryType(`object` as androidx.lifecycle.MutableLiveData<Boolean?>?, fieldId)
+                return onChangeViewModelIsFlightIdQuery(`object` as androidx.lifecycle.MutableLiveData<Boolean?>?, fieldId)
             }
             6 -> {
-                return onChangeViewModelMTrainList(`object` as androidx.lifecycle.MutableLiveData<MutableList<com.oblalio.hhcpzs.data.bean.vest2.Train?>?>?, fieldId)
+                return onChangeViewModelTrainList(`object` as androidx.lifecycle.MutableLiveData<MutableList<com.oblalio.hhcpzs.data.bean.vest2.Train?>?>?, fieldId)
             }
             7 -> {
-                return onChangeViewModelMFilterList(`object` as androidx.lifecycle.MutableLiveData<MutableList<com.oblalio.hhcpzs.data.bean.FlightsResponse?>?>?, fieldId)
+                return onChangeViewModelAircraftFlights(`object` as androidx.lifecycle.MutableLiveData<MutableList<com.oblalio.hhcpzs.data.bean.FlightsResponse?>?>?, fieldId)
             }
             8 -> {
-                return onChangeViewModelMDepartureCity(`object` as androidx.lifecycle.MutableLiveData<String?>?, fieldId)
+                return onChangeViewModelDepartureStation(`object` as androidx.lifecycle.MutableLiveData<String?>?, fieldId)
             }
         }
         return false
     }
 
-    private fun onChangeViewModelMIsAircraft(
-        ViewModelMIsAircraft: androidx.lifecycle.MutableLiveData<Boolean?>?,
+    private fun onChangeViewModelIsAircraft(
+        ViewModelIsAircraft: androidx.lifecycle.MutableLiveData<Boolean?>?,
         fieldId: Int,
     ): Boolean {
         // Only whole-object notifications (BR._all), which is how LiveData changes arrive, mark
@@ -191,8 +191,8 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         return true
     }
 
-    private fun onChangeViewModelMQuerySucceed(
-        ViewModelMQuerySucceed: androidx.lifecycle.MutableLiveData<Boolean?>?,
+    private fun onChangeViewModelShowResult(
+        ViewModelShowResult: androidx.lifecycle.MutableLiveData<Boolean?>?,
         fieldId: Int,
     ): Boolean {
         if (fieldId != BR._all) {
@@ -204,8 +204,8 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         return true
     }
 
-    private fun onChangeViewModelOutcomeFormatTime(
-        ViewModelOutcomeFormatTime: androidx.lifecycle.MutableLiveData<String?>?,
+    private fun onChangeViewModelDateTitle(
+        ViewModelDateTitle: androidx.lifecycle.MutableLiveData<String?>?,
         fieldId: Int,
     ): Boolean {
         if (fieldId != BR._all) {
@@ -217,8 +217,8 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         return true
     }
 
-    private fun onChangeViewModelMArrivalCity(
-        ViewModelMArrivalCity: androidx.lifecycle.MutableLiveData<String?>?,
+    private fun onChangeViewModelArrivalStation(
+        ViewModelArrivalStation: androidx.lifecycle.MutableLiveData<String?>?,
         fieldId: Int,
     ): Boolean {
         if (fieldId != BR._all) {
@@ -230,8 +230,8 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         return true
     }
 
-    private fun onChangeViewModelFlightId(
-        ViewModelFlightId: androidx.lifecycle.MutableLiveData<String?>?,
+    private fun onChangeViewModelFlightNo(
+        ViewModelFlightNo: androidx.lifecycle.MutableLiveData<String?>?,
         fieldId: Int,
     ): Boolean {
         if (fieldId != BR._all) {
@@ -243,8 +243,8 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         return true
     }
 
-    private fun onChangeViewModelMIsAircraftQueryType(
-        ViewModelMIsAircraftQueryType: androidx.lifecycle.MutableLiveData<Boolean?>?,
+    private fun onChangeViewModelIsFlightIdQuery(
+        ViewModelIsFlightIdQuery: androidx.lifecycle.MutableLiveData<Boolean?>?,
         fieldId: Int,
     ): Boolean {
         if (fieldId != BR._all) {
@@ -256,8 +256,8 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         return true
     }
 
-    private fun onChangeViewModelMTrainList(
-        ViewModelMTrainList: androidx.lifecycle.MutableLiveData<MutableList<com.oblalio.hhcpzs.data.bean.vest2.Train?>?>?,
+    private fun onChangeViewModelTrainList(
+        ViewModelTrainList: androidx.lifecycle.MutableLiveData<MutableList<com.oblalio.hhcpzs.data.bean.vest2.Train?>?>?,
         fieldId: Int,
     ): Boolean {
         if (fieldId != BR._all) {
@@ -269,8 +269,8 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         return true
     }
 
-    private fun onChangeViewModelMFilterList(
-        ViewModelMFilterList: androidx.lifecycle.MutableLiveData<MutableList<com.oblalio.hhcpzs.data.bean.FlightsResponse?>?>?,
+    private fun onChangeViewModelAircraftFlights(
+        ViewModelAircraftFlights: androidx.lifecycle.MutableLiveData<MutableList<com.oblalio.hhcpzs.data.bean.FlightsResponse?>?>?,
         fieldId: Int,
     ): Boolean {
         if (fieldId != BR._all) {
@@ -282,8 +282,8 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         return true
     }
 
-    private fun onChangeViewModelMDepartureCity(
-        ViewModelMDepartureCity: androidx.lifecycle.MutableLiveData<String?>?,
+    private fun onChangeViewModelDepartureStation(
+        ViewModelDepartureStation: androidx.lifecycle.MutableLiveData<String?>?,
         fieldId: Int,
     ): Boolean {
         if (fieldId != BR._all) {
@@ -296,9 +296,9 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
     }
 
     /**
-     * Flag bits, as set by the setters and onFieldChange: 0x1 mIsAircraft, 0x2 mQuerySucceed, 0x4
-     * outcomeFormatTime, 0x8 mArrivalCity, 0x10 flightId, 0x20 mIsAircraftQueryType, 0x40
-     * mTrainList, 0x80 mFilterList, 0x100 mDepartureCity, 0x200 page, 0x400 view model, 0x800 full
+     * Flag bits, as set by the setters and onFieldChange: 0x1 isAircraft, 0x2 showResult, 0x4
+     * dateTitle, 0x8 arrivalStation, 0x10 flightNo, 0x20 isFlightIdQuery, 0x40
+     * trainList, 0x80 aircraftFlights, 0x100 departureStation, 0x200 page, 0x400 view model, 0x800 full
      * invalidation. Every view-model mask includes 0x400 and 0x800, so swapping the view model or
      * invalidating recomputes everything.
      */
@@ -381,22 +381,22 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         var isAircraftLiveData: LiveData<Boolean>?
         var flightIdTabColor: Int
         var isAircraft: Boolean
-        var outcomeTimeLiveData: LiveData<String>?
+        var dateTitleLiveData: LiveData<String>?
         var flightIdTabBackground: Drawable?
-        var outcomeTime: String?
-        var querySucceed: Boolean
+        var dateTitle: String?
+        var showResult: Boolean
         // 0xdff is every bit except 0x200. A change to the page alone skips all view-model reads,
         // and the defaults in the else branch are never written to views because each view write
         // below has its own mask.
         if ((dirtyFlags and 0xdffL) != 0L) {
-            // 0xc35 covers mIsAircraft, mIsAircraftQueryType, flightId and outcomeFormatTime. For
-            // example, if only mIsAircraftQueryType changed (0x20), this block runs but the 0xc01
+            // 0xc35 covers isAircraft, isFlightIdQuery, flightNo and dateTitle. For
+            // example, if only isFlightIdQuery changed (0x20), this block runs but the 0xc01
             // parts do not, so the icons, titles and type colors keep their current values.
             if ((dirtyFlags and 0xc35L) != 0L) {
                 val queryTypeLiveData: LiveData<Boolean>?
                 if (viewModel != null) {
-                    isAircraftLiveData = viewModel.isAddMode
-                    queryTypeLiveData = viewModel.isInputValid
+                    isAircraftLiveData = viewModel.isAircraft
+                    queryTypeLiveData = viewModel.isFlightIdQuery
                 } else {
                     isAircraftLiveData = null
                     queryTypeLiveData = null
@@ -487,7 +487,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
                     isTrain = false
                 }
                 // This is true only when aircraft mode and the flight-ID tab are both selected.
-                // That selects the flight-ID result text, and its bit later gates the flightId
+                // That selects the flight-ID result text, and its bit later gates the flightNo
                 // read.
                 aircraftFlightIdQuery = isAircraft and isFlightIdQuery
                 if ((dirtyFlags and 0xc35L) != 0L) {
@@ -555,27 +555,27 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
                 flightIdTabColor = 0
             }
             if ((dirtyFlags and 0xc02L) != 0L) {
-                val querySucceedLiveData = if (viewModel != null) viewModel.isLoading else null
-                updateLiveDataRegistration(1, querySucceedLiveData)
-                querySucceed = ViewDataBinding.safeUnbox(if (querySucceedLiveData != null) querySucceedLiveData.value else null)
+                val showResultLiveData = if (viewModel != null) viewModel.showResult else null
+                updateLiveDataRegistration(1, showResultLiveData)
+                showResult = ViewDataBinding.safeUnbox(if (showResultLiveData != null) showResultLiveData.value else null)
             } else {
-                querySucceed = false
+                showResult = false
             }
             if ((dirtyFlags and 0xc04L) != 0L) {
                 if (viewModel != null) {
-                    outcomeTimeLiveData = viewModel.keyword
+                    dateTitleLiveData = viewModel.dateTitle
                 } else {
-                    outcomeTimeLiveData = null
+                    dateTitleLiveData = null
                 }
-                updateLiveDataRegistration(2, outcomeTimeLiveData)
-                if (outcomeTimeLiveData != null) {
-                    outcomeTime = outcomeTimeLiveData.value
+                updateLiveDataRegistration(2, dateTitleLiveData)
+                if (dateTitleLiveData != null) {
+                    dateTitle = dateTitleLiveData.value
                 } else {
-                    outcomeTime = null
+                    dateTitle = null
                 }
             } else {
-                outcomeTime = null
-                outcomeTimeLiveData = null
+                dateTitle = null
+                dateTitleLiveData = null
             }
             if ((dirtyFlags and 0xc08L) != 0L) {
                 val arrivalCityLiveData = if (viewModel != null) viewModel.arrivalStation else null
@@ -649,30 +649,30 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
             isTrain = false
             flightIdTabColor = 0
             typeIcon = null
-            outcomeTime = null
+            dateTitle = null
             arrivalCity = null
             isAircraftValue = null
             isAircraftLiveData = null
             departureCity = null
-            querySucceed = false
+            showResult = false
             isAircraft = false
             notAircraft = false
             aircraftFlightIdQuery = false
             notFlightIdQuery = false
             isLandingQuery = false
             landingTabColor = 0
-            outcomeTimeLiveData = null
+            dateTitleLiveData = null
             trainListEmpty = false
             showFlightIdResult = false
         }
         // 0x200000000 means the train list is empty and 0x2000 means the filter list is empty. If
         // only a list changed (0x40 or 0x80), the 0xc35 block above was skipped and isAircraft and
-        // notAircraft still hold their false defaults. Re-reading mIsAircraft here keeps
+        // notAircraft still hold their false defaults. Re-reading isAircraft here keeps
         // showEmptyTrain and showNoDirect correct. For example, the train list alone becomes
         // empty, so this block runs and emptyTrain shows only in train mode.
         if ((dirtyFlags and 0x200002000L) != 0L) {
             if (viewModel != null) {
-                isAircraftLiveData = viewModel.isAddMode
+                isAircraftLiveData = viewModel.isAircraft
             }
             updateLiveDataRegistration(0, isAircraftLiveData)
             // When the LiveData is missing, this falls back to the value already read in this
@@ -700,15 +700,15 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
             }
         }
         // 0x10000000 is set when not in aircraft flight-ID mode, where the result line shows
-        // outcomeFormatTime. If only mIsAircraftQueryType changed, outcomeTime was left null
+        // dateTitle. If only isFlightIdQuery changed, dateTitle was left null
         // above, and this re-read keeps resultText from going blank.
         if ((dirtyFlags and 0x10000000L) != 0L) {
             if (viewModel != null) {
-                outcomeTimeLiveData = viewModel.keyword
+                dateTitleLiveData = viewModel.dateTitle
             }
-            updateLiveDataRegistration(2, outcomeTimeLiveData)
-            if (outcomeTimeLiveData != null) {
-                outcomeTime = outcomeTimeLiveData.value
+            updateLiveDataRegistration(2, dateTitleLiveData)
+            if (dateTitleLiveData != null) {
+                dateTitle = dateTitleLiveData.value
             }
         }
         var resultText: String?
@@ -735,7 +735,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         // true. Otherwise it is the formatted outcome time.
         if ((dirtyFlags and 0xc35L) != 0L) {
             if (!aircraftFlightIdQuery) {
-                resultText = outcomeTime
+                resultText = dateTitle
             }
         } else {
             resultText = null
@@ -743,7 +743,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         // A null train list also counts as not empty, so emptyTrain only shows after an empty list
         // has actually been posted in train mode.
         val showEmptyTrain = if ((dirtyFlags and 0xc41L) != 0L && trainListEmpty) notAircraft else false
-        // 0x4000 is set when in aircraft mode. If only mIsAircraft changed, notFlightIdQuery still
+        // 0x4000 is set when in aircraft mode. If only isAircraft changed, notFlightIdQuery still
         // holds its false default, so it is derived again here before showResultInfo uses it.
         if ((dirtyFlags and 0x4000L) != 0L) {
             notFlightIdQuery = !isFlightIdQuery
@@ -821,16 +821,16 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         // The result frame and the add-trip button share one visibility, so adding is only
         // possible while a query result is shown.
         if ((dirtyFlags and 0xc02L) != 0L) {
-            BindingAdapters.bindVisible(mboundView24, querySucceed)
-            BindingAdapters.bindVisible(mboundView38, querySucceed)
+            BindingAdapters.bindVisible(mboundView24, showResult)
+            BindingAdapters.bindVisible(mboundView38, showResult)
         }
         if ((dirtyFlags and 0xc35L) != 0L) {
             TextViewBindingAdapter.setText(mboundView25, resultText)
         }
         if ((dirtyFlags and 0xc04L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView27, outcomeTime)
+            TextViewBindingAdapter.setText(mboundView27, dateTitle)
         }
-        // resultFlags is 0xc21, the mIsAircraft and mIsAircraftQueryType bits. The two result
+        // resultFlags is 0xc21, the isAircraft and isFlightIdQuery bits. The two result
         // views swap visibility together.
         if (resultFlags != 0L) {
             BindingAdapters.bindVisible(mboundView27, showFlightIdResult)
@@ -871,10 +871,10 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         private var value: AddTripFragment? = null
         override fun onClick(arg0: View) {
             val value = value!!
-            // Clearing mQuerySucceed hides the result frame and the add button. Setting an empty
+            // Clearing showResult hides the result frame and the add button. Setting an empty
             // filter list triggers the empty-list path, which shows the no-direct notice in
             // aircraft mode.
-            value.viewModel.isLoading.value = false
+            value.viewModel.showResult.value = false
             value.viewModel.aircraftFlights.value = emptyList()
             val trainList = value.viewModel.trainList.value
             if (trainList != null) {
@@ -905,35 +905,35 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
     /**
      * Backs the confirm button (mboundView23). It validates input for the current mode and either
      * starts a query and returns, or falls through to a single toast. The !! reads require
-     * mIsAircraft, and in aircraft mode mIsAircraftQueryType, to be set before the first click.
+     * isAircraft, and in aircraft mode isFlightIdQuery, to be set before the first click.
      */
     class OnClickListenerImpl2 : View.OnClickListener {
         private var value: AddTripFragment? = null
         override fun onClick(arg0: View) {
             val value = value!!
             val message: String
-            if (value.viewModel.isAddMode.value!!) {
-                if (value.viewModel.isInputValid.value!!) {
-                    // The typed flight number is copied into flightId first, so the result line
+            if (value.viewModel.isAircraft.value!!) {
+                if (value.viewModel.isFlightIdQuery.value!!) {
+                    // The typed flight number is copied into flightNo first, so the result line
                     // and the query block both read the text as entered.
                     value.viewModel.flightNo.value = value.binding.addTripFlightNumber.text.toString()
                     if (value.viewModel.flightNo.value!!.length == 0) {
                         message = "\u8bf7\u8f93\u5165\u822a\u73ed\u53f7"
                     } else {
-                        // The flight-ID path checks the plain flightDate string. The landing and
+                        // The flight-ID path checks the plain date string. The landing and
                         // train paths check the queryDate LiveData instead.
                         if (value.viewModel.date.length != 0) {
-                            // mQuerySucceed is set before launching, so the result frame shows
+                            // showResult is set before launching, so the result frame shows
                             // while the query is still running.
-                            value.viewModel.isLoading.value = true
-                            val coroutine = value.viewModel.launch { FlightLoadLambda(value)() }
-                            coroutine.onSuccess { TripListCollector(value)(it) }
+                            value.viewModel.showResult.value = true
+                            val coroutine = value.viewModel.launch { FlightNumberQuery(value)() }
+                            coroutine.onSuccess { FlightListCollector(value)(it) }
                             coroutine.onError { EmptyErrorHandler()(it) }
                             val aircraftRv = value.binding.aircraftRv
                             val itemCallback = SimpleItemCallback<FlightsResponse>()
                             val itemClick = TripItemClickListener(value, 0)
                             aircraftRv.adapter = FlightIdQueryAdapter(itemCallback, itemClick)
-                            value.viewModel.aircraftFlights.observe(value.requireActivity(), TripObserver(value, 0))
+                            value.viewModel.aircraftFlights.observe(value.requireActivity(), FlightListObserver(value, 0))
                             return
                         }
                         message = "\u8bf7\u9009\u62e9\u51fa\u53d1\u65f6\u95f4"
@@ -949,17 +949,17 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
                         if (arrivalCity.isNullOrEmpty()) {
                             message = "\u8bf7\u8f93\u5165\u94c1\u8def\u67e5\u8be2\u51fa\u53d1\u5730\u548c\u5230\u8fbe\u5730"
                         } else {
-                            val date = value.viewModel.selectedCity.value
+                            val date = value.viewModel.queryDate.value
                             if (!date.isNullOrEmpty()) {
-                                value.viewModel.isLoading.value = true
-                                val coroutine = value.viewModel.launch { FetchAircraftLambda(value)() }
-                                coroutine.onSuccess { TripListCollector(value)(it) }
+                                value.viewModel.showResult.value = true
+                                val coroutine = value.viewModel.launch { FlightRouteQuery(value)() }
+                                coroutine.onSuccess { FlightListCollector(value)(it) }
                                 coroutine.onError { EmptyErrorHandler()(it) }
                                 val aircraftRv = value.binding.aircraftRv
                                 val itemCallback = SimpleItemCallback<FlightsResponse>()
                                 val itemClick = TripItemClickListener(value, 0)
-                                aircraftRv.adapter = FlightLandingInquiryAdapter(itemCallback, itemClick)
-                                value.viewModel.aircraftFlights.observe(value.requireActivity(), TripObserver(value, 0))
+                                aircraftRv.adapter = FlightRouteQueryAdapter(itemCallback, itemClick)
+                                value.viewModel.aircraftFlights.observe(value.requireActivity(), FlightListObserver(value, 0))
                                 return
                             }
                             message = "\u8bf7\u9009\u62e9\u51fa\u53d1\u65f6\u95f4"
@@ -975,13 +975,13 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
                     if (arrivalCity.isNullOrEmpty()) {
                         message = "\u8bf7\u8f93\u5165\u94c1\u8def\u67e5\u8be2\u51fa\u53d1\u5730\u548c\u5230\u8fbe\u5730"
                     } else {
-                        val queryDate = value.viewModel.selectedCity.value
+                        val queryDate = value.viewModel.queryDate.value
                         if (!queryDate.isNullOrEmpty()) {
-                            value.viewModel.isLoading.value = true
+                            value.viewModel.showResult.value = true
                             // 1 limits the query to high-speed trains
-                            value.viewModel.passengerCount.value = if (value.binding.addTrainHigh.isChecked) 1 else 0
+                            value.viewModel.highSpeedOnly.value = if (value.binding.addTrainHigh.isChecked) 1 else 0
                             val model = value.viewModel
-                            val date = value.viewModel.selectedCity.value!!
+                            val date = value.viewModel.queryDate.value!!
                             AppLogHolder.logger.log(androidx.constraintlayout.core.motion.key.a_2.e("\u67e5\u8be2\u65f6\u95f4", date))
                             val coroutine = model.launch { model.loadTrainData(date) }
                             coroutine.onSuccess { ReloadOnSuccess(model)(Result.success(it)) }
@@ -1029,7 +1029,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
             } else {
                 // The first TripData argument records the mode: true for a flight, false for a
                 // train.
-                if (value.viewModel.isAddMode.value!!) {
+                if (value.viewModel.isAircraft.value!!) {
                     val filterList = value.viewModel.aircraftFlights.value
                     if (filterList != null) {
                         for (response in filterList) {
@@ -1041,12 +1041,12 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
                                     response.START_AIRPORT_CH, response.END_AIRPORT_CH,
                                     response.FLIGHT_AIR_TIME, response.FLIGHT_AIRWAYS_CH, response.FLIGHT_ID,
                                     androidx.constraintlayout.core.motion.key.a_2.e("\u524d\u5f80", response.END_CITY),
-                                    value.viewModel.returnDate.value.toString(),
-                                    value.viewModel.departureDate.value.toString()).save()
+                                    value.viewModel.monthDay.value.toString(),
+                                    value.viewModel.weekday.value.toString()).save()
                                 ToastHelper.showToast(value, "\u6dfb\u52a0\u6210\u529f")
                                 // Hiding the result frame after a save also hides the add button,
                                 // so the same result cannot be added twice.
-                                value.viewModel.isLoading.value = false
+                                value.viewModel.showResult.value = false
                                 return
                             }
                         }
@@ -1060,10 +1060,10 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
                                     train.arrivaltime, train.station, train.endstation, train.costtime,
                                     null, train.trainno,
                                     androidx.constraintlayout.core.motion.key.a_2.d("\u524d\u5f80", value.viewModel.arrivalStation.value),
-                                    value.viewModel.returnDate.value.toString(),
-                                    value.viewModel.departureDate.value.toString()).save()
+                                    value.viewModel.monthDay.value.toString(),
+                                    value.viewModel.weekday.value.toString()).save()
                                 ToastHelper.showToast(value, "\u6dfb\u52a0\u6210\u529f")
-                                value.viewModel.isLoading.value = false
+                                value.viewModel.showResult.value = false
                                 return
                             }
                         }
@@ -1236,34 +1236,34 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
     /**
      * 1 and 2 pick the trip type (mboundView3, mboundView6). 3 and 4 pick the query type
      * (mboundView10, mboundView11). 5 and 7 are the departure-city views, which pass 0 to
-     * selectCity, and 6 and 8 are the arrival-city views, which pass 1. With no page bound, the
+     * chooseCity, and 6 and 8 are the arrival-city views, which pass 1. With no page bound, the
      * click is ignored.
      */
     override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
         when (sourceId) {
             3 -> {
-                val Page = mPage
-                if (Page != null) { Page.setAircraftFlag(true) }
+                val page = mPage
+                if (page != null) { page.setFlightIdQuery(true) }
             }
             4 -> {
-                val Page6 = mPage
-                if (Page6 != null) { Page6.setAircraftFlag(false) }
+                val page = mPage
+                if (page != null) { page.setFlightIdQuery(false) }
             }
             5, 7 -> {
-                val Page2 = mPage
-                if (Page2 != null) { Page2.chooseCity(0) }
+                val page = mPage
+                if (page != null) { page.chooseCity(0) }
             }
             1 -> {
-                val Page3 = mPage
-                if (Page3 != null) { Page3.setTrainFlag(true) }
+                val page = mPage
+                if (page != null) { page.setAircraftMode(true) }
             }
             6, 8 -> {
-                val Page4 = mPage
-                if (Page4 != null) { Page4.chooseCity(1) }
+                val page = mPage
+                if (page != null) { page.chooseCity(1) }
             }
             2 -> {
-                val Page5 = mPage
-                if (Page5 != null) { Page5.setTrainFlag(false) }
+                val page = mPage
+                if (page != null) { page.setAircraftMode(false) }
             }
         }
     }

@@ -49,7 +49,7 @@ class AddTripFragment : MYBaseFragment<FragmentAddTripBinding, AddTripViewModel>
         calendar?.let {
             // Week values 0 to 6 map Sunday first. Anything outside that range gets the
             // placeholder label.
-            viewModel.departureDate.value = when (calendar.week) {
+            viewModel.weekday.value = when (calendar.week) {
                 0 -> "周日"
                 1 -> "周一"
                 2 -> "周二"
@@ -64,32 +64,32 @@ class AddTripFragment : MYBaseFragment<FragmentAddTripBinding, AddTripViewModel>
             viewModel.date =
                 SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(calendar.timeInMillis)
 
-            viewModel.keyword.value =
+            viewModel.dateTitle.value =
                 SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault()).format(calendar.timeInMillis)
 
-            viewModel.returnDate.value =
+            viewModel.monthDay.value =
                 SimpleDateFormat("M月d日", Locale.getDefault()).format(calendar.timeInMillis)
 
-            viewModel.selectedCity.value =
+            viewModel.queryDate.value =
                 SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.timeInMillis)
             // Both date views read the dash-separated value, so the aircraft and train forms
             // always show the same date.
-            binding.addAircraftDate.setText(viewModel.selectedCity.value)
-            binding.addTrainDate.setText(viewModel.selectedCity.value)
+            binding.addAircraftDate.setText(viewModel.queryDate.value)
+            binding.addTrainDate.setText(viewModel.queryDate.value)
         }
         super.onActivityResult(requestCode, resultCode, data)
     }
 
     // Flips the flag only when it differs from the requested state
-    fun setAircraftFlag(b: Boolean) {
-        if (viewModel.isInputValid.value != b) BooleanLiveDataHelper.toggle(viewModel.isInputValid)
+    fun setFlightIdQuery(b: Boolean) {
+        if (viewModel.isFlightIdQuery.value != b) BooleanLiveDataHelper.toggle(viewModel.isFlightIdQuery)
     }
 
     /**
-     * Same rule as setAircraftFlag: isAddMode is toggled only when it differs from b.
+     * Same rule as setFlightIdQuery: isAircraft is toggled only when it differs from b.
      */
-    fun setTrainFlag(b: Boolean) {
-        if (viewModel.isAddMode.value != b) BooleanLiveDataHelper.toggle(viewModel.isAddMode)
+    fun setAircraftMode(b: Boolean) {
+        if (viewModel.isAircraft.value != b) BooleanLiveDataHelper.toggle(viewModel.isAircraft)
     }
 
 

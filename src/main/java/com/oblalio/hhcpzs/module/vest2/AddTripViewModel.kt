@@ -22,15 +22,15 @@ import com.squareup.moshi.Moshi
 class AddTripViewModel(app: Application, private val airplaneApi: AirplaneService) :
     MYBaseViewModel(app) {
 
-    val isAddMode = MutableLiveData<Boolean>() //是添加还是编辑
-    val isInputValid = MutableLiveData<Boolean>(true)//输入格式是否正确
+    val isAircraft = MutableLiveData<Boolean>() //是飞机还是火车
+    val isFlightIdQuery = MutableLiveData<Boolean>(true)//是否按航班号查询
 
     //=====================飞机=================================================
     val flightNo = MutableLiveData<String>() //航班号
     var date: String = "" //日期
-    val keyword = MutableLiveData<String>() //搜索关键字
-    val selectedCity = MutableLiveData<String>() //保存选中的城市
-    val isLoading = MutableLiveData<Boolean>(false) //页面加载状态
+    val dateTitle = MutableLiveData<String>() //查询日期（年月日）
+    val queryDate = MutableLiveData<String>() //查询日期
+    val showResult = MutableLiveData<Boolean>(false) //是否显示查询结果
 
     val aircraftFlights = MutableLiveData<List<FlightsResponse>>()
 
@@ -45,15 +45,15 @@ class AddTripViewModel(app: Application, private val airplaneApi: AirplaneServic
     val departureStation = MutableLiveData<String>()
     val arrivalStation = MutableLiveData<String>()
 
-    val passengerCount = MutableLiveData<Int>(0)
-    val departureDate = MutableLiveData<String>()
-    val returnDate = MutableLiveData<String>()
+    val highSpeedOnly = MutableLiveData<Int>(0)
+    val weekday = MutableLiveData<String>()
+    val monthDay = MutableLiveData<String>()
 
 
     override fun loadArguments(bundle: Bundle?) {
-        // A missing bundle, or one without the key, falls through to add mode.
-        val isAdd = bundle?.getBoolean("INTENT_ADD_TYPE", true)
-        isAddMode.value = isAdd ?: true
+        // A missing bundle, or one without the key, falls through to aircraft mode.
+        val isFlight = bundle?.getBoolean("INTENT_ADD_TYPE", true)
+        isAircraft.value = isFlight ?: true
     }
 
     /**
@@ -64,14 +64,13 @@ class AddTripViewModel(app: Application, private val airplaneApi: AirplaneServic
         val key = "YOUR_APP_KEY"
         // Throws if flightNo has never been set; callers must fill it before loading.
         val flightNo = flightNo.value!!
-        val departureDate = date
 
         // Sorting by START_TIME compares the strings, so times must share one fixed-width format
         // for the order to be chronological; null times sort first.
         val flightList = airplaneApi.getPlaneFlightData(
             key,
             flightNo,
-            departureDate
+            date
         ).sortedWith(FlightResponseStartTimeComparator())
 
         // Only flights whose FLIGHT_STATUS equals this exact string are kept; any other status,
@@ -111,15 +110,14 @@ class AddTripViewModel(app: Application, private val airplaneApi: AirplaneServic
      * 加载 飞机航班List
      */
     suspend fun searchAircraftFlights(): List<FlightsResponse> {
-        val dep = "YOUR_APP_KEY"
+        val appKey = "YOUR_APP_KEY"
         // toString() turns an unset value into the text "null", which is then sent as the station.
         val from = departureStation.value.toString()
         val to = arrivalStation.value.toString()
-        var date = date
         var key = ""
 
         // 获取请求并等待结果
-        val departureResponse = airplaneApi.getAircraftFlights(dep, from, to, date, key)
+        val departureResponse = airplaneApi.getAircraftFlights(appKey, from, to, date, key)
 
         // The city and date fields below are taken from the response, the rest from its FLIGHTS.
         val flightFlights = departureResponse.FLIGHTS?.sortedWith(FlightStartTimeComparator())
@@ -205,8 +203,8 @@ class AddTripViewModel(app: Application, private val airplaneApi: AirplaneServic
 
         result
             .onSuccess {
-                val gson = org.koin.java.KoinJavaComponent.get(Moshi::class.java).adapter(HonorResponse::class.java)
-                val json: String = gson.toJson(it)
+                val adapter = org.koin.java.KoinJavaComponent.get(Moshi::class.java).adapter(HonorResponse::class.java)
+                val json: String = adapter.toJson(it)
                 AppLogHolder.appLogger.info("1111111122222===$json")
                 val filterList = mutableListOf<Train>().apply {
                     val list = it.data

@@ -7,7 +7,7 @@ import com.oblalio.hhcpzs.data.bean.FlightsResponse
 
 /**
  * Adapter for flight rows in item_query_list. The constructor arguments are identical to
- * FlightLandingInquiryAdapter's.
+ * FlightRouteQueryAdapter's.
  */
 class FlightIdQueryAdapter(
     callback: DiffUtil.ItemCallback<FlightsResponse>, viewCallback: TripItemClickListener

@@ -36,6 +36,6 @@ class FlightListTest {
     fun pageWithoutTheAddTypeOpensInAddMode() {
         val model = AddTripViewModel(RuntimeEnvironment.getApplication(), AirplaneService.create())
         model.loadArguments(Bundle())
-        assertEquals(true, model.isAddMode.value)
+        assertEquals(true, model.isAircraft.value)
     }
 }

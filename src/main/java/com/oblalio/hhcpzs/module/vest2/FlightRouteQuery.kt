@@ -1,6 +1,6 @@
 package com.oblalio.hhcpzs.module.vest2
 
-class FetchAircraftLambda(private val fragment:AddTripFragment) {
+class FlightRouteQuery(private val fragment:AddTripFragment) {
     /**
      * Delegates to the view model's flight search.
      */

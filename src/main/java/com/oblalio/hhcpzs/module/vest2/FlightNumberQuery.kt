@@ -1,6 +1,6 @@
 package com.oblalio.hhcpzs.module.vest2
 
-class FlightLoadLambda(private val fragment:AddTripFragment) {
+class FlightNumberQuery(private val fragment:AddTripFragment) {
     /**
      * Delegates to the fragment's view model flight list load.
      */

@@ -9,7 +9,7 @@ import com.oblalio.hhcpzs.data.bean.FlightsResponse
  * Uses the same layout and constructor arguments as FlightIdQueryAdapter, but takes a
  * TripItemClickListener for row events.
  */
-class FlightLandingInquiryAdapter(
+class FlightRouteQueryAdapter(
     callback: DiffUtil.ItemCallback<FlightsResponse>, listener: TripItemClickListener
 ) : CommonAdapter<FlightsResponse>(
     16, 10,

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.oblalio.hhcpzs.data.bean.FlightsResponse
 
-class TripObserver(private val target: Any, private val kind: Int) : Observer<Any?> {
+class FlightListObserver(private val target: Any, private val kind: Int) : Observer<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: Any?) {
         // Kind 0 expects an AddTripFragment target and a flight list; any other kind expects a
