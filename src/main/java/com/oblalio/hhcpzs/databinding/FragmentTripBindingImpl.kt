@@ -202,31 +202,31 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelMIsAddTrip(`object` as MutableLiveData<Boolean>?, fieldId)
+                return onChangeViewModelNoTripSaved(`object` as MutableLiveData<Boolean>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelOTextYear(`object` as ObservableField<Int>?, fieldId)
+                return onChangeViewModelYear(`object` as ObservableField<Int>?, fieldId)
             }
             2 -> {
-                return onChangeViewModelMTripData(`object` as MutableLiveData<TripData>?, fieldId)
+                return onChangeViewModelTripData(`object` as MutableLiveData<TripData>?, fieldId)
             }
             3 -> {
-                return onChangeViewModelOByDay(`object` as MutableLiveData<ByDay>?, fieldId)
+                return onChangeViewModelByDay(`object` as MutableLiveData<ByDay>?, fieldId)
             }
             4 -> {
                 return onChangeViewModelYi(`object` as MutableLiveData<String>?, fieldId)
             }
             5 -> {
-                return onChangeViewModelOTextDay(`object` as ObservableField<Int>?, fieldId)
+                return onChangeViewModelDay(`object` as ObservableField<Int>?, fieldId)
             }
             6 -> {
-                return onChangeViewModelOTextMonth(`object` as ObservableField<Int>?, fieldId)
+                return onChangeViewModelMonth(`object` as ObservableField<Int>?, fieldId)
             }
             7 -> {
-                return onChangeViewModelMTripData1(`object` as MutableLiveData<TripData>?, fieldId)
+                return onChangeViewModelTripData1(`object` as MutableLiveData<TripData>?, fieldId)
             }
             8 -> {
-                return onChangeViewModelMIsAddTrip1(`object` as MutableLiveData<Boolean>?, fieldId)
+                return onChangeViewModelNoTripSaved1(`object` as MutableLiveData<Boolean>?, fieldId)
             }
             9 -> {
                 return onChangeViewModelJi(`object` as MutableLiveData<String>?, fieldId)
@@ -234,7 +234,7 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
         }
         return false
     }
-    private fun onChangeViewModelMIsAddTrip(ViewModelMIsAddTrip: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelNoTripSaved(ViewModelNoTripSaved: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -245,7 +245,7 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
         }
         return false
     }
-    private fun onChangeViewModelOTextYear(ViewModelOTextYear: ObservableField<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelYear(ViewModelYear: ObservableField<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -256,7 +256,7 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
         }
         return false
     }
-    private fun onChangeViewModelMTripData(ViewModelMTripData: MutableLiveData<TripData>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelTripData(ViewModelTripData: MutableLiveData<TripData>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -267,7 +267,7 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
         }
         return false
     }
-    private fun onChangeViewModelOByDay(ViewModelOByDay: MutableLiveData<ByDay>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelByDay(ViewModelByDay: MutableLiveData<ByDay>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -289,7 +289,7 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
         }
         return false
     }
-    private fun onChangeViewModelOTextDay(ViewModelOTextDay: ObservableField<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelDay(ViewModelDay: ObservableField<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -300,7 +300,7 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
         }
         return false
     }
-    private fun onChangeViewModelOTextMonth(ViewModelOTextMonth: ObservableField<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelMonth(ViewModelMonth: ObservableField<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -311,7 +311,7 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
         }
         return false
     }
-    private fun onChangeViewModelMTripData1(ViewModelMTripData1: MutableLiveData<TripData>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelTripData1(ViewModelTripData1: MutableLiveData<TripData>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -322,7 +322,7 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
         }
         return false
     }
-    private fun onChangeViewModelMIsAddTrip1(ViewModelMIsAddTrip1: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelNoTripSaved1(ViewModelNoTripSaved1: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -356,12 +356,12 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
             mDirtyFlags = 0
         }
         val viewModel = mViewModel
-        var isAddTrip = false
-        var isNotAddTrip = false
+        var noTripSaved = false
+        var tripSaved = false
         var lunarText: String? = null
         var yiText: String? = null
         var tripData1: TripData? = null
-        var isAddTrip1 = false
+        var noTripSaved1 = false
         var jiText: String? = null
         var dateText: String? = null
         var cityText: String? = null
@@ -372,23 +372,23 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
         // covers every bit except 0x400, because a page change alone rebinds no view.
         if ((dirtyFlags and 0x33ffL) != 0L) {
             if ((dirtyFlags and 0x3001L) != 0L) {
-                val isAddTripLiveData = viewModel?.showLoading
-                updateLiveDataRegistration(0, isAddTripLiveData)
+                val noTripSavedLiveData = viewModel?.noTripSaved
+                updateLiveDataRegistration(0, noTripSavedLiveData)
                 // safeUnbox turns a null view model, LiveData or value into false, so with no view
                 // model the add-trip layout is hidden and the other shown.
-                isAddTrip = ViewDataBinding.safeUnbox(isAddTripLiveData?.value)
-                isNotAddTrip = !isAddTrip
+                noTripSaved = ViewDataBinding.safeUnbox(noTripSavedLiveData?.value)
+                tripSaved = !noTripSaved
             }
             if ((dirtyFlags and 0x3062L) != 0L) {
-                val oTextYear = viewModel?.year
-                val oTextDay = viewModel?.day
-                val oTextMonth = viewModel?.month
-                updateRegistration(1, oTextYear)
-                updateRegistration(5, oTextDay)
-                updateRegistration(6, oTextMonth)
-                val year = oTextYear?.get()
-                val day = oTextDay?.get()
-                val month = oTextMonth?.get()
+                val yearField = viewModel?.year
+                val dayField = viewModel?.day
+                val monthField = viewModel?.month
+                updateRegistration(1, yearField)
+                updateRegistration(5, dayField)
+                updateRegistration(6, monthField)
+                val year = yearField?.get()
+                val day = dayField?.get()
+                val month = monthField?.get()
                 // year/month/day
                 dateText = "$year/$month/$day"
             }
@@ -421,7 +421,7 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
                 yiText = yiLiveData?.value
             }
             if ((dirtyFlags and 0x3080L) != 0L) {
-                // The same mTripData is registered a second time under id 7 (bit 0x80) so the
+                // The same tripData is registered a second time under id 7 (bit 0x80) so the
                 // included item binding can be refreshed apart from the three text views fed by id
                 // 2.
                 val tripDataLiveData1 = viewModel?.tripData
@@ -429,11 +429,11 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
                 tripData1 = tripDataLiveData1?.value
             }
             if ((dirtyFlags and 0x3100L) != 0L) {
-                // mIsAddTrip is also registered twice; id 8 (bit 0x100) drives only the image,
+                // noTripSaved is also registered twice; id 8 (bit 0x100) drives only the image,
                 // while id 0 drives layout visibility.
-                val isAddTripLiveData1 = viewModel?.showLoading
-                updateLiveDataRegistration(8, isAddTripLiveData1)
-                isAddTrip1 = ViewDataBinding.safeUnbox(isAddTripLiveData1?.value)
+                val noTripSavedLiveData1 = viewModel?.noTripSaved
+                updateLiveDataRegistration(8, noTripSavedLiveData1)
+                noTripSaved1 = ViewDataBinding.safeUnbox(noTripSavedLiveData1?.value)
             }
             if ((dirtyFlags and 0x3200L) != 0L) {
                 val jiLiveData = viewModel?.notice
@@ -446,8 +446,8 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
         if ((dirtyFlags and 0x3100L) != 0L) {
             val imageView = this.mboundView1
             val imageRes: Int = 2131231822
-            // the image is transformed only while no trip is being added
-            val requestBuilder: RequestBuilder<Drawable> = if (isAddTrip1) {
+            // the image is transformed only while a trip is saved
+            val requestBuilder: RequestBuilder<Drawable> = if (noTripSaved1) {
                 Glide.with(imageView).load(imageRes)
             } else {
                 // Builds the transformation from the size 50 returned by z4.b; the second argument
@@ -470,8 +470,8 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
             TextViewBindingAdapter.setText(this.mboundView13, lunarText)
         }
         if ((dirtyFlags and 0x3001L) != 0L) {
-            BindingAdapters.bindVisible(this.mboundView2, isNotAddTrip)
-            BindingAdapters.bindVisible(this.mboundView6, isAddTrip)
+            BindingAdapters.bindVisible(this.mboundView2, tripSaved)
+            BindingAdapters.bindVisible(this.mboundView6, noTripSaved)
         }
         // Listeners, styles and calendar visibility depend on no observable, so they run only on a
         // full invalidate; FeatureUtil.isEnabled() is therefore read once per invalidateAll, not
@@ -503,15 +503,15 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         if (sourceId == 2) {
-            val viewModelIsAddTrue = mPage
-            if (viewModelIsAddTrue != null) {
-                viewModelIsAddTrue.openAddTrip(true)
+            val page = mPage
+            if (page != null) {
+                page.openAddTrip(true)
             }
         }
         else if (sourceId == 3) {
-            val viewModelIsAddFalse = mPage
-            if (viewModelIsAddFalse != null) {
-                viewModelIsAddFalse.openAddTrip(false)
+            val page = mPage
+            if (page != null) {
+                page.openAddTrip(false)
             }
         }
     }
@@ -520,9 +520,9 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
      * no page lets the event go on to other handlers.
      */
     override fun _internalCallbackOnLongClick(sourceId: Int, callbackArg_0: View?) : Boolean {
-        val viewModelIsAddFalse = mPage
-        if (viewModelIsAddFalse != null) {
-            DialogFactory.create(TripDeleteDialogSetup(viewModelIsAddFalse)).show(viewModelIsAddFalse)
+        val page = mPage
+        if (page != null) {
+            DialogFactory.create(TripDeleteDialogSetup(page)).show(page)
             return true
         }
         return false

@@ -18,7 +18,7 @@ class DeleteTripConfirmListener(
         LitePal.deleteAll(TripData::class.java)
         bindDialog.msg("删除成功")
         // The table is read back after the delete, so the empty-state flag matches what is stored.
-        fragment.viewModel.showLoading.value = LitePal.findAll(TripData::class.java).isEmpty()
+        fragment.viewModel.noTripSaved.value = LitePal.findAll(TripData::class.java).isEmpty()
         dialog?.cancel()
     }
 }

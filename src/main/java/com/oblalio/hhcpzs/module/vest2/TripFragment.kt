@@ -22,14 +22,13 @@ class TripFragment : MYBaseFragment<FragmentTripBinding, TripViewModel>(),
             page = this@TripFragment
             lifecycleOwner = this@TripFragment.viewLifecycleOwner
 
-            val s = ""
-            this@TripFragment.topBar?.setTitle(s)
+            this@TripFragment.topBar?.setTitle("")
 
             // The fragment implements CalendarView.e itself, and picks go to b below.
             binding.calendarView.setOnCalendarSelectListener(this@TripFragment)
-            // showLoading true means no TripData rows exist, so tripData is cleared. Otherwise the
+            // noTripSaved true means no TripData rows exist, so tripData is cleared. Otherwise the
             // first stored trip is shown.
-            this@TripFragment.viewModel.showLoading.observe(viewLifecycleOwner,{
+            this@TripFragment.viewModel.noTripSaved.observe(viewLifecycleOwner,{
                 if (it) {
                     this@TripFragment.viewModel.tripData.value = null
                 } else {
@@ -42,7 +41,7 @@ class TripFragment : MYBaseFragment<FragmentTripBinding, TripViewModel>(),
     override fun onResume() {
         super.onResume()
         // Checked on every resume so a trip saved on the add page shows on return.
-        viewModel.showLoading.value = LitePal.findAll(TripData::class.java).size == 0
+        viewModel.noTripSaved.value = LitePal.findAll(TripData::class.java).size == 0
     }
 
     override fun shouldAutoBind() = false
@@ -50,10 +49,10 @@ class TripFragment : MYBaseFragment<FragmentTripBinding, TripViewModel>(),
     override fun isNeedToolbar() = false
 
     // 打开添加行程页面
-    fun openAddTrip(isDraw: Boolean) {
+    fun openAddTrip(isAircraft: Boolean) {
         val starter = IntentStarter(this)
-        starter.putExtra("INTENT_ADD_TYPE", isDraw)
-        // isDraw travels as INTENT_ADD_TYPE for AddTripFragment to read.
+        starter.putExtra("INTENT_ADD_TYPE", isAircraft)
+        // isAircraft travels as INTENT_ADD_TYPE for AddTripFragment to read.
         starter.startFragment(AddTripFragment::class.java)
     }
 

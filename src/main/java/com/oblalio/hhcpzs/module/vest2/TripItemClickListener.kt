@@ -13,16 +13,16 @@ class TripItemClickListener(private val target:Any,private val kind:Int) : OnIte
         // CityActivity and Region data.
         when (kind) {
             0 -> {
-                val data1 = data as FlightsResponse
+                val flight = data as FlightsResponse
                 // Throws if isAddTrip or its value is null; otherwise flips this item's flag.
-                data1.isAddTrip?.value = !data1.isAddTrip!!.value!!
+                flight.isAddTrip?.value = !flight.isAddTrip!!.value!!
                 (target as AddTripFragment).viewModel.aircraftFlights.value?.
                 forEachIndexed { index, aircraftResponse ->
                     if (index != position) {
                         aircraftResponse.isAddTrip?.value = false
                     }
                 }
-                AppLogHolder.logger.log("点击item ${data1.isAddTrip?.value}")
+                AppLogHolder.logger.log("点击item ${flight.isAddTrip?.value}")
             }
             else -> {
                 (target as CityActivity).onRegionSelected(data as Region)

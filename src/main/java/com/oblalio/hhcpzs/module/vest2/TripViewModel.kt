@@ -59,9 +59,10 @@ class TripViewModel(
     val jointWeatherList = MutableLiveData<List<JointWeather>>()
 
     /**
-     * Starts true, so a loading indicator bound to it shows before any data arrives.
+     * True while no trip is stored; starts true, so the add buttons bound to it show before the
+     * stored trip is read.
      */
-    val showLoading = MutableLiveData(true)
+    val noTripSaved = MutableLiveData(true)
 
     val tripData = MutableLiveData<TripData>()
 }
