@@ -54,7 +54,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
         execute {
             // The first entry's cities become the saved defaults. An empty list leaves the saved
             // cities as they are, but is still posted.
-            val list = queryHistoryDao.getAll() as MutableList<QueryHistory>
+            val list = queryHistoryDao.getAll()
             // 同步最新的城市
             if (list.isNotEmpty()) {
                 app.putString("D_CITY", list[0].departureCity)

@@ -17,10 +17,8 @@ fun HomeViewModel.getH5(
         // 获取抵达城市
         val to = cityDao.getCityCode(aCity)
 
-        val userId = deviceId
-        val date = apiDate
         SimpleHttpUtil.request<PageResp>(
-            "https://oss-server.tmc.tianxiapiao.cn/open/travel/oaSso/auth?gt_user_id=$userId&auth_type=json&gt_corp_id=YOUR_CORP_ID&app_from=gt_123&from=$from&to=$to&date=$date",
+            "https://oss-server.tmc.tianxiapiao.cn/open/travel/oaSso/auth?gt_user_id=$deviceId&auth_type=json&gt_corp_id=YOUR_CORP_ID&app_from=gt_123&from=$from&to=$to&date=$apiDate",
             SimpleRequestMethod.Get
         ).onSuccess {
             // `action` gets the response data, which may be null. A failed request also passes

@@ -45,8 +45,6 @@ class MyMonthView(context: Context?) : MonthView(context) {
      * @param y      日历Card y起点坐标
      */
     override fun i(canvas: Canvas, x: Int, y: Int) {
-        val cx = x + mItemWidth / 2
-        val cy = y + mItemHeight / 2
         // The rounded rectangle fills the whole cell with 12 px corners, using the selection paint
         // i.
         canvas.drawRoundRect(RectF(x.toFloat(), y.toFloat(), (x + mItemWidth).toFloat(), (y + mItemHeight).toFloat()), 12f, 12f, i)
