@@ -102,11 +102,11 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            11 -> {
+            BR.page -> {
                 setPage(variable as AddTripFragment?)
                 return true
             }
-            16 -> {
+            BR.viewModel -> {
                 setViewModel(variable as AddTripViewModel?)
                 return true
             }
@@ -122,7 +122,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -135,7 +135,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -3,6 +3,7 @@ package com.oblalio.hhcpzs.databinding
 import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
+import com.oblalio.hhcpzs.BR
 import com.oblalio.hhcpzs.R
 import com.oblalio.hhcpzs.module.city.SelectCityFragment
 import com.oblalio.hhcpzs.module.home.BottomDialogConfigurator
@@ -36,8 +37,8 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            11 -> setPage(value as com.oblalio.hhcpzs.module.home.HomeFragment?)
-            16 -> setViewModel(value as com.oblalio.hhcpzs.module.home.HomeViewModel?)
+            BR.page -> setPage(value as com.oblalio.hhcpzs.module.home.HomeFragment?)
+            BR.viewModel -> setViewModel(value as com.oblalio.hhcpzs.module.home.HomeViewModel?)
             else -> return false
         }
         return true
@@ -46,14 +47,14 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
     override fun setPage(page: com.oblalio.hhcpzs.module.home.HomeFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: com.oblalio.hhcpzs.module.home.HomeViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -3,6 +3,7 @@ package com.oblalio.hhcpzs.databinding
 import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
+import com.oblalio.hhcpzs.BR
 import com.oblalio.hhcpzs.R
 import com.oblalio.hhcpzs.module.mine.OrderUrlHandler
 
@@ -29,8 +30,8 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            11 -> setPage(value as com.oblalio.hhcpzs.module.mine.MineFragment?)
-            16 -> setViewModel(value as com.oblalio.hhcpzs.module.mine.MineViewModel?)
+            BR.page -> setPage(value as com.oblalio.hhcpzs.module.mine.MineFragment?)
+            BR.viewModel -> setViewModel(value as com.oblalio.hhcpzs.module.mine.MineViewModel?)
             else -> return false
         }
         return true
@@ -39,14 +40,14 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
     override fun setPage(page: com.oblalio.hhcpzs.module.mine.MineFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: com.oblalio.hhcpzs.module.mine.MineViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -3,6 +3,7 @@ package com.oblalio.hhcpzs.databinding
 import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
+import com.oblalio.hhcpzs.BR
 import com.oblalio.hhcpzs.R
 
 class FragmentSelectCityBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
@@ -28,8 +29,8 @@ class FragmentSelectCityBindingImpl private constructor(bindingComponent: DataBi
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            11 -> setPage(value as com.oblalio.hhcpzs.module.city.SelectCityFragment?)
-            16 -> setViewModel(value as com.oblalio.hhcpzs.module.city.SelectCityViewModel?)
+            BR.page -> setPage(value as com.oblalio.hhcpzs.module.city.SelectCityFragment?)
+            BR.viewModel -> setViewModel(value as com.oblalio.hhcpzs.module.city.SelectCityViewModel?)
             else -> return false
         }
         return true
@@ -38,14 +39,14 @@ class FragmentSelectCityBindingImpl private constructor(bindingComponent: DataBi
     override fun setPage(page: com.oblalio.hhcpzs.module.city.SelectCityFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: com.oblalio.hhcpzs.module.city.SelectCityViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -3,6 +3,7 @@ package com.oblalio.hhcpzs.databinding
 import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
+import com.oblalio.hhcpzs.BR
 import com.oblalio.hhcpzs.R
 
 class FragmentTrainBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
@@ -28,7 +29,7 @@ class FragmentTrainBindingImpl private constructor(bindingComponent: DataBinding
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            16 -> setViewModel(value as com.oblalio.hhcpzs.module.train.TrainViewModel?)
+            BR.viewModel -> setViewModel(value as com.oblalio.hhcpzs.module.train.TrainViewModel?)
             else -> return false
         }
         return true
@@ -37,7 +38,7 @@ class FragmentTrainBindingImpl private constructor(bindingComponent: DataBinding
     override fun setViewModel(viewModel: com.oblalio.hhcpzs.module.train.TrainViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

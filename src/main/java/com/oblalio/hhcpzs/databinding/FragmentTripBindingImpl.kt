@@ -22,6 +22,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
+import com.oblalio.hhcpzs.BR
 import com.oblalio.hhcpzs.R
 import com.oblalio.hhcpzs.data.bean.ByDay
 import com.oblalio.hhcpzs.data.bean.Region
@@ -147,13 +148,13 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as TripFragment?)
         }
-        else if (13 == variableId) {
+        else if (BR.region == variableId) {
             setRegion(variable as Region?)
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as TripViewModel?)
         }
         else {
@@ -171,7 +172,7 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**
@@ -190,7 +191,7 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1000L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -4,6 +4,7 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
+import com.oblalio.hhcpzs.BR
 import com.oblalio.hhcpzs.R
 
 class ItemCityBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
@@ -29,7 +30,7 @@ class ItemCityBindingImpl private constructor(bindingComponent: DataBindingCompo
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            16 -> setViewModel(value as com.oblalio.hhcpzs.data.bean.City?)
+            BR.viewModel -> setViewModel(value as com.oblalio.hhcpzs.data.bean.City?)
             else -> return false
         }
         return true
@@ -38,7 +39,7 @@ class ItemCityBindingImpl private constructor(bindingComponent: DataBindingCompo
     override fun setViewModel(viewModel: com.oblalio.hhcpzs.data.bean.City?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -3,6 +3,7 @@ package com.oblalio.hhcpzs.databinding
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
+import com.oblalio.hhcpzs.BR
 import com.oblalio.hhcpzs.data.bean.CityLabelResponse
 
 class ItemCityChooseBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
@@ -39,7 +40,7 @@ class ItemCityChooseBindingImpl private constructor(bindingComponent: DataBindin
     override fun setViewModel(viewModel: CityLabelResponse?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -3,6 +3,7 @@ package com.oblalio.hhcpzs.databinding
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
+import com.oblalio.hhcpzs.BR
 import com.oblalio.hhcpzs.data.bean.CityLabelResponse
 
 class ItemCitySearchBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
@@ -33,7 +34,7 @@ class ItemCitySearchBindingImpl(bindingComponent: DataBindingComponent?, root: V
     override fun setViewModel(viewModel: CityLabelResponse?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

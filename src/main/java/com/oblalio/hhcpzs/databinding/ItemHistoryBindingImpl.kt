@@ -4,6 +4,7 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
+import com.oblalio.hhcpzs.BR
 import com.oblalio.hhcpzs.R
 
 class ItemHistoryBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
@@ -29,7 +30,7 @@ class ItemHistoryBindingImpl private constructor(bindingComponent: DataBindingCo
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            17 -> setBean(value as com.oblalio.hhcpzs.data.bean.QueryHistory?)
+            BR.bean -> setBean(value as com.oblalio.hhcpzs.data.bean.QueryHistory?)
             else -> return false
         }
         return true
@@ -38,7 +39,7 @@ class ItemHistoryBindingImpl private constructor(bindingComponent: DataBindingCo
     override fun setBean(bean: com.oblalio.hhcpzs.data.bean.QueryHistory?) {
         mBean = bean
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

@@ -3,6 +3,7 @@ package com.oblalio.hhcpzs.databinding
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
+import com.oblalio.hhcpzs.BR
 
 class ItemHotCityBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
     ItemHotCityBinding(bindingComponent, root, 0) {
@@ -32,7 +33,7 @@ class ItemHotCityBindingImpl(bindingComponent: DataBindingComponent?, root: View
     override fun setViewModel(viewModel: String?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import l.BindingAdapters;
 
 import adapters.TrainBindingAdapters;
+import com.oblalio.hhcpzs.BR;
 
 /**
  * Binding for the train row layout: departure and arrival text, four seat slots (0 to 3) and a
@@ -150,10 +151,10 @@ public class ItemQueryTrainAddBindingImpl extends ItemQueryTrainAddBinding  {
         boolean variableSet = true;
         // Ids 10 and 16 are the generated variable ids. Any other id returns false so the caller
         // knows nothing was set.
-        if (10 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.oblalio.hhcpzs.data.bean.vest2.Train) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class ItemQueryTrainAddBindingImpl extends ItemQueryTrainAddBinding  {
             // (mask 0xa = flags 1 and 3).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class ItemQueryTrainAddBindingImpl extends ItemQueryTrainAddBinding  {
             // and icon bindings all refresh.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
+import com.oblalio.hhcpzs.BR
 import com.oblalio.hhcpzs.R
 import com.oblalio.hhcpzs.data.bean.Seat
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -33,8 +34,8 @@ class ItemSeatBindingImpl private constructor(bindingComponent: DataBindingCompo
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            10 -> setOnItemClickListener(value as View.OnClickListener?)
-            16 -> setViewModel(value as Seat?)
+            BR.onItemClickListener -> setOnItemClickListener(value as View.OnClickListener?)
+            BR.viewModel -> setViewModel(value as Seat?)
             else -> return false
         }
         return true
@@ -43,14 +44,14 @@ class ItemSeatBindingImpl private constructor(bindingComponent: DataBindingCompo
     override fun setOnItemClickListener(onItemClickListener: View.OnClickListener?) {
         mOnItemClickListener = onItemClickListener
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: Seat?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

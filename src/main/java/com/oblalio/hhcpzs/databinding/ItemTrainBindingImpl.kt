@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.recyclerview.widget.RecyclerView
+import com.oblalio.hhcpzs.BR
 import com.oblalio.hhcpzs.R
 import com.oblalio.hhcpzs.data.bean.Seat
 import com.oblalio.hhcpzs.data.bean.train2.Train2
@@ -46,8 +47,8 @@ class ItemTrainBindingImpl private constructor(bindingComponent: DataBindingComp
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            10 -> setOnItemClickListener(value as View.OnClickListener?)
-            16 -> setViewModel(value as Train2?)
+            BR.onItemClickListener -> setOnItemClickListener(value as View.OnClickListener?)
+            BR.viewModel -> setViewModel(value as Train2?)
             else -> return false
         }
         return true
@@ -56,14 +57,14 @@ class ItemTrainBindingImpl private constructor(bindingComponent: DataBindingComp
     override fun setOnItemClickListener(onItemClickListener: View.OnClickListener?) {
         mOnItemClickListener = onItemClickListener
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: Train2?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import l.BindingAdapters;
 
 import adapters.ImageBindingAdapters;
+import com.oblalio.hhcpzs.BR;
 
 /**
  * Binding for a trip row that shows either flight or train details, chosen by TripData.isFlight().
@@ -107,7 +108,7 @@ public class ItemTripLayoutBindingImpl extends ItemTripLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 16 is accepted. Other ids return false.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblalio.hhcpzs.data.bean.TripData) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ItemTripLayoutBindingImpl extends ItemTripLayoutBinding  {
             // all views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
