@@ -26,6 +26,7 @@ import com.welsalia.common.module.mine.vip.TrainItemClickListener
 import com.oblalio.hhcpzs.data.bean.FlightsResponse
 import com.oblalio.hhcpzs.data.bean.vest2.Train
 import com.oblalio.hhcpzs.BR
+import com.oblalio.hhcpzs.R
 import com.oblalio.hhcpzs.data.bean.TripData
 import com.oblalio.hhcpzs.module.train.TrainResultObserver
 import com.oblalio.hhcpzs.module.vest2.AddTripFragment
@@ -432,7 +433,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
                 }
                 if ((dirtyFlags and 0xc01L) != 0L) {
                     typeIcon = AppCompatResources.getDrawable(mboundView30.context,
-                        if (isAircraft) 2131231150 else 2131231279)
+                        if (isAircraft) R.drawable.ic_type_aircraft else R.drawable.ic_type_train)
                     if (isAircraft) {
                         noDirectText = "\u5f53\u5929\u65e0\u76f4\u8fbe\u822a\u73ed"
                     } else {
@@ -444,7 +445,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
                         chooseTitle = "\u9009\u62e9\u94c1\u8def"
                     }
                     arrowIcon = AppCompatResources.getDrawable(mboundView35.context,
-                        if (isAircraft) 2131231283 else 2131231284)
+                        if (isAircraft) R.drawable.ic_no_direct_aircraft else R.drawable.ic_no_direct_train)
                     if (isAircraft) {
                         aircraftTypeColor = -16744962
                     } else {
@@ -510,7 +511,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
                     // second color.
                     flightIdTabColor = if (isFlightIdQuery) -15066598 else -6381922
                     if (isFlightIdQuery) {
-                        flightIdTabBackground = AppCompatResources.getDrawable(mboundView10.context, 2131230955)
+                        flightIdTabBackground = AppCompatResources.getDrawable(mboundView10.context, R.drawable.bg_tab_selected)
                     } else {
                         flightIdTabBackground = null
                     }
@@ -522,7 +523,7 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
                         }
                     }
                     isLandingQuery = ViewDataBinding.safeUnbox(notFlightIdQuery)
-                    landingTabBackground = if (notFlightIdQuery) AppCompatResources.getDrawable(mboundView11.context, 2131230955) else null
+                    landingTabBackground = if (notFlightIdQuery) AppCompatResources.getDrawable(mboundView11.context, R.drawable.bg_tab_selected) else null
                     landingTabColor = if (notFlightIdQuery) -15066598 else -6381922
                 } else {
                     landingTabBackground = null
@@ -1103,18 +1104,18 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131296348, 39)
-            sViewsWithIds.put(2131296351, 40)
-            sViewsWithIds.put(2131296357, 41)
-            sViewsWithIds.put(2131296355, 42)
-            sViewsWithIds.put(2131296354, 43)
-            sViewsWithIds.put(2131296347, 44)
-            sViewsWithIds.put(2131297700, 45)
-            sViewsWithIds.put(2131297698, 46)
-            sViewsWithIds.put(2131297697, 47)
-            sViewsWithIds.put(2131296349, 48)
-            sViewsWithIds.put(2131296350, 49)
-            sViewsWithIds.put(2131297712, 50)
+            sViewsWithIds.put(R.id.addToolbar, 39)
+            sViewsWithIds.put(R.id.addTripFlightNumber, 40)
+            sViewsWithIds.put(R.id.aircraftDCityTv, 41)
+            sViewsWithIds.put(R.id.aircraftCheck, 42)
+            sViewsWithIds.put(R.id.aircraftACityTv, 43)
+            sViewsWithIds.put(R.id.addAircraftDate, 44)
+            sViewsWithIds.put(R.id.trainDCityTv, 45)
+            sViewsWithIds.put(R.id.trainCheck, 46)
+            sViewsWithIds.put(R.id.trainACityTv, 47)
+            sViewsWithIds.put(R.id.addTrainDate, 48)
+            sViewsWithIds.put(R.id.addTrainHigh, 49)
+            sViewsWithIds.put(R.id.tripCheck, 50)
         }
     }
 

@@ -446,7 +446,7 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
         // change.
         if ((dirtyFlags and 0x3100L) != 0L) {
             val imageView = this.mboundView1
-            val imageRes: Int = 2131231822
+            val imageRes: Int = R.drawable.img_trip
             // the image is transformed only while a trip is saved
             val requestBuilder: RequestBuilder<Drawable> = if (noTripSaved1) {
                 Glide.with(imageView).load(imageRes)
@@ -539,9 +539,9 @@ class FragmentTripBindingImpl : FragmentTripBinding, OnLongClickListener.Listene
                         intArrayOf(R.layout.item_trip_layout))
                 }
                 sViewsWithIds = SparseIntArray().apply {
-                        put(2131297710, 15)
-                        put(2131296413, 16)
-                        put(2131296416, 17)
+                        put(R.id.tripAdContainer, 15)
+                        put(R.id.calendarLayout, 16)
+                        put(R.id.calendarView, 17)
                 }
         }
     }

@@ -15,6 +15,7 @@ import l.BindingAdapters;
 
 import adapters.TrainBindingAdapters;
 import com.oblalio.hhcpzs.BR;
+import com.oblalio.hhcpzs.R;
 
 /**
  * Binding for the train row layout: departure and arrival text, four seat slots (0 to 3) and a
@@ -295,7 +296,7 @@ public class ItemQueryTrainAddBindingImpl extends ItemQueryTrainAddBinding  {
 
 
             // read the trip icon chosen by androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isAddTrip().getValue())
-            viewModelIsAddTripDrawable = androidxDatabindingViewDataBindingSafeUnboxViewModelIsAddTripGetValue ? AppCompatResources.getDrawable(ivTrainTrip.getContext(), 2131231789) : AppCompatResources.getDrawable(ivTrainTrip.getContext(), 2131231986);
+            viewModelIsAddTripDrawable = androidxDatabindingViewDataBindingSafeUnboxViewModelIsAddTripGetValue ? AppCompatResources.getDrawable(ivTrainTrip.getContext(), R.drawable.ic_trip_checked) : AppCompatResources.getDrawable(ivTrainTrip.getContext(), R.drawable.ic_trip_unchecked);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
