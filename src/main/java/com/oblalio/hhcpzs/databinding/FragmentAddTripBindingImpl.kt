@@ -987,9 +987,8 @@ class FragmentAddTripBindingImpl : FragmentAddTripBinding, ClickCallbackFactory.
                             val coroutine = model.launch { model.loadTrainData(date) }
                             coroutine.onSuccess { ReloadOnSuccess(model)(Result.success(it)) }
                             coroutine.onError { ReloadOnError(model)(it) }
-                            // The orientation argument 1 is LinearLayoutManager.VERTICAL, and the
-                            // list is not reversed.
-                            value.binding.trainRv.layoutManager = LinearLayoutManager(value.requireContext(), 1, false)
+                            // The list is vertical and not reversed.
+                            value.binding.trainRv.layoutManager = LinearLayoutManager(value.requireContext(), LinearLayoutManager.VERTICAL, false)
                             val trainRv = value.binding.trainRv
                             val itemCallback = SimpleItemCallback<Train>()
                             val itemClick = TrainItemClickListener(value, 1)

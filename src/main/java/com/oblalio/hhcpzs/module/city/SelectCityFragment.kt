@@ -107,7 +107,7 @@ class SelectCityFragment :
             }
         }, 0))
 
-        showInterstitialAd("inters_ad_city", HotCityNoopAction)
+        showInterstitialAd("inters_ad_city", OnInterstitialCityShown)
         showBannerAd("banner_ad_city", mViewBinding.adContainer)
     }
 

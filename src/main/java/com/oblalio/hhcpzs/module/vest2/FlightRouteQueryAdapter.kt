@@ -2,6 +2,7 @@ package com.oblalio.hhcpzs.module.vest2
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.oblalio.hhcpzs.BR
 import com.oblalio.hhcpzs.R
 import com.oblalio.hhcpzs.data.bean.FlightsResponse
 
@@ -12,7 +13,7 @@ import com.oblalio.hhcpzs.data.bean.FlightsResponse
 class FlightRouteQueryAdapter(
     callback: DiffUtil.ItemCallback<FlightsResponse>, listener: TripItemClickListener
 ) : CommonAdapter<FlightsResponse>(
-    16, 10,
+    BR.viewModel, BR.onItemClickListener,
     callback,
     listener
 ) {
