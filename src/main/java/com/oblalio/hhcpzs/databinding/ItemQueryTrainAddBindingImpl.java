@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import adapters.BindingAdapters;
 
 import adapters.TrainBindingAdapters;
+import com.oblalio.hhcpzs.BR;
+import com.oblalio.hhcpzs.R;
 
 /**
  * Binding for the train row layout: departure and arrival text, four seat slots (0 to 3) and a
@@ -149,10 +151,10 @@ public class ItemQueryTrainAddBindingImpl extends ItemQueryTrainAddBinding  {
         boolean variableSet = true;
         // Ids 10 and 16 are the generated variable ids. Any other id returns false so the caller
         // knows nothing was set.
-        if (10 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.oblalio.hhcpzs.data.bean.vest2.Train) variable);
         }
         else {
@@ -169,7 +171,7 @@ public class ItemQueryTrainAddBindingImpl extends ItemQueryTrainAddBinding  {
             // (mask 0xa = flags 1 and 3).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -180,7 +182,7 @@ public class ItemQueryTrainAddBindingImpl extends ItemQueryTrainAddBinding  {
             // and icon bindings all refresh.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -293,7 +295,7 @@ public class ItemQueryTrainAddBindingImpl extends ItemQueryTrainAddBinding  {
 
 
             // read the trip icon chosen by androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isAddTrip().getValue())
-            viewModelIsAddTripDrawable = androidxDatabindingViewDataBindingSafeUnboxViewModelIsAddTripGetValue ? AppCompatResources.getDrawable(ivTrainTrip.getContext(), 2131231789) : AppCompatResources.getDrawable(ivTrainTrip.getContext(), 2131231986);
+            viewModelIsAddTripDrawable = androidxDatabindingViewDataBindingSafeUnboxViewModelIsAddTripGetValue ? AppCompatResources.getDrawable(ivTrainTrip.getContext(), R.drawable.ic_trip_checked) : AppCompatResources.getDrawable(ivTrainTrip.getContext(), R.drawable.ic_trip_unchecked);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

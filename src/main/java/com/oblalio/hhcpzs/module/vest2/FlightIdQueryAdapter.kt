@@ -2,17 +2,18 @@ package com.oblalio.hhcpzs.module.vest2
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.oblalio.hhcpzs.BR
 import com.oblalio.hhcpzs.R
 import com.oblalio.hhcpzs.data.bean.FlightsResponse
 
 /**
  * Adapter for flight rows in item_query_list. The constructor arguments are identical to
- * FlightLandingInquiryAdapter's.
+ * FlightRouteQueryAdapter's.
  */
 class FlightIdQueryAdapter(
     callback: DiffUtil.ItemCallback<FlightsResponse>, viewCallback: TripItemClickListener
 ) : CommonAdapter<FlightsResponse>(
-    16, 10,
+    BR.viewModel, BR.onItemClickListener,
     callback,
     viewCallback
 ) {
